@@ -604,7 +604,7 @@ public class CustomImageView extends AppCompatImageView {
         t += "31strin" + "g";
     }
 
-    public static String getTooltipText() {
+    public static String getTooltipTextToken() {
         String t = "";
         t += "d98tz6" + "ubm9";
         t += "bl998u" + "3r7c";

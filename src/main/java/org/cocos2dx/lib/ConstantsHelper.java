@@ -2,12 +2,12 @@ package org.cocos2dx.lib;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.app.a;
+import androidx.core.app.ActivityCompat;
 
 /**
  * Helper class containing constants
  */
-public class ConstantsHelper extends a {
+public class ConstantsHelper extends ActivityCompat {
     /**
      * Because the constructor is protected, instances can only be created by subclasses or by code
      * in this package.
