@@ -307,7 +307,7 @@ public class EngineBridge {
                 .getObservable(BayObservable.class);
         if (observable != null) {
             BayParams bayParams = new BayParams();
-            bayParams.type = type;
+            bayParams.sceneType = type;
             bayParams.code = code;
             bayParams.x = x;
             bayParams.y = x2;
@@ -324,7 +324,7 @@ public class EngineBridge {
     public static void startQQ(final String qq) {
         // Only the clipboard write and the toast are posted to the main thread. openApp below runs
         // at once on the calling thread, so the app may come up before the copy has happened.
-        MainThreadRunner.post(new Runnable() {
+        MainThreadRunner.runOnMainThread(new Runnable() {
             @Override
             public void run() {
                 ClipboardManager cm = (ClipboardManager) mContext
@@ -354,7 +354,7 @@ public class EngineBridge {
      * @param wechat 微信账号
      */
     public static void startWechat(final String wechat) {
-        MainThreadRunner.post(new Runnable() {
+        MainThreadRunner.runOnMainThread(new Runnable() {
             @Override
             public void run() {
                 ClipboardManager cm = (ClipboardManager) mContext
@@ -372,7 +372,7 @@ public class EngineBridge {
      * 启动Momo APP
      */
     public static void startMomo() {
-        MainThreadRunner.post(new Runnable() {
+        MainThreadRunner.runOnMainThread(new Runnable() {
             @Override
             public void run() {
                 Intent intent = mContext.getPackageManager()
@@ -408,7 +408,7 @@ public class EngineBridge {
     }
 
     public static void startZalo() {
-        MainThreadRunner.post(new Runnable() {
+        MainThreadRunner.runOnMainThread(new Runnable() {
             @Override
             public void run() {
                 Intent intent = mContext.getPackageManager()
@@ -444,7 +444,7 @@ public class EngineBridge {
      * @param wechat 微信账号
      */
     public static void startWechatEvent(final String wechat) {
-        MainThreadRunner.post(new Runnable() {
+        MainThreadRunner.runOnMainThread(new Runnable() {
             @Override
             public void run() {
                 ClipboardManager cm = (ClipboardManager) mContext
@@ -463,7 +463,7 @@ public class EngineBridge {
      * @param text 文本
      */
     public static void copyText(final String text) {
-        MainThreadRunner.post(new Runnable() {
+        MainThreadRunner.runOnMainThread(new Runnable() {
             @Override
             public void run() {
                 ClipboardManager cm = (ClipboardManager) mContext
@@ -664,7 +664,7 @@ public class EngineBridge {
         // Reset first, so "" is returned when the clipboard is empty, holds no text, or the posted
         // read has not run yet.
         clipText = "";
-        MainThreadRunner.post(new Runnable() {
+        MainThreadRunner.runOnMainThread(new Runnable() {
             @Override
             public void run() {
                 ClipboardManager cm = (ClipboardManager) mContext.

@@ -37,6 +37,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 
 import com.example.lib.QRCodeUtil.QrCodeUtil;
+import com.github.dfqin.grantor.PermissionListener;
 import com.sytenia.ryslots.base.BitNaturallyPoorActivity;
 import com.sytenia.ryslots.base.ServiceManager;
 import com.sytenia.ryslots.image.ImageSaver;
@@ -212,31 +213,31 @@ public class ASpiritualToActivity extends BitNaturallyPoorActivity implements Ob
         EngineBridge.trackEvent(EngineBridge.getChannel());
         EngineBridge.trackEvent(EngineBridge.getVersionCode());
 
-        BayObservable payManager = ObservableHub.getInstance().get(BayObservable.class);
+        BayObservable payManager = ObservableHub.getInstance().getObservable(BayObservable.class);
         if (payManager != null) {
             payManager.addObserver(this);
         }
 
-        SignalObservable notifyManager = ObservableHub.getInstance().get(SignalObservable.class);
+        SignalObservable notifyManager = ObservableHub.getInstance().getObservable(SignalObservable.class);
         if (notifyManager != null) {
             notifyManager.addObserver(this);
         }
-        AvatarObservable avatarManager = ObservableHub.getInstance().get(AvatarObservable.class);
+        AvatarObservable avatarManager = ObservableHub.getInstance().getObservable(AvatarObservable.class);
         if (avatarManager != null) {
             avatarManager.addObserver(this);
         }
 
-        TextObservable dataManager = ObservableHub.getInstance().get(TextObservable.class);
+        TextObservable dataManager = ObservableHub.getInstance().getObservable(TextObservable.class);
         if (dataManager != null) {
             dataManager.addObserver(this);
         }
 
-        DataObservable changeManager = ObservableHub.getInstance().get(DataObservable.class);
+        DataObservable changeManager = ObservableHub.getInstance().getObservable(DataObservable.class);
         if (changeManager != null) {
             changeManager.addObserver(this);
         }
 
-        ArrayObservable shareManager = ObservableHub.getInstance().get(ArrayObservable.class);
+        ArrayObservable shareManager = ObservableHub.getInstance().getObservable(ArrayObservable.class);
         if (shareManager != null) {
             shareManager.addObserver(this);
         }
@@ -290,15 +291,15 @@ public class ASpiritualToActivity extends BitNaturallyPoorActivity implements Ob
         boolean everRequested = PreferenceUtil.getBoolean(getBaseContext(), "is_ever_request_storage_permissions", false);
         if (!everRequested && !PermissionHelper.hasPermissions(getBaseContext(), PermissionHelper.PERMISSIONS)) {
             PreferenceUtil.putBoolean(getBaseContext(), "is_ever_request_storage_permissions", true);
-            PermissionHelper.requestPermissions(getBaseContext(), PermissionHelper.PERMISSIONS, new com.github.dfqin.grantor.a() {
+            PermissionHelper.requestPermissions(getBaseContext(), PermissionHelper.PERMISSIONS, new PermissionListener() {
                 @Override
-                public void a(@NonNull String[] permissions) {
+                public void permissionGranted(@NonNull String[] permissions) {
                     DeviceUtil.getInstance(getBaseContext()).start();
                     ensureDeviceIds();
                 }
 
                 @Override
-                public void b(@NonNull String[] permissions) {
+                public void permissionDenied(@NonNull String[] permissions) {
 
                 }
             });
@@ -1297,7 +1298,36 @@ public class ASpiritualToActivity extends BitNaturallyPoorActivity implements Ob
         http.execute();
     }
 
-    private void uploadToQiniu(String token, String host) {
+    // 上传裁剪后的头像：multipart表单，字段token和file
+    private void uploadToQiniu(final String token, final String host) {
+        final File file = new File(photoUri.getPath());
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                boolean ok = false;
+                try {
+                    String boundary = "----avatar" + System.currentTimeMillis();
+                    HttpURLConnection conn = (HttpURLConnection) new URL(host).openConnection();
+                    conn.setConnectTimeout(10000);
+                    conn.setDoOutput(true);
+                    conn.setRequestMethod("POST");
+                    conn.setRequestProperty("Content-Type", "multipart/form-data; boundary=" + boundary);
+                    ByteArrayOutputStream body = new ByteArrayOutputStream();
+                    body.write(("--" + boundary + "\r\nContent-Disposition: form-data; name=\"token\"\r\n\r\n"
+                            + token + "\r\n--" + boundary + "\r\nContent-Disposition: form-data; name=\"file\"; filename=\""
+                            + file.getName() + "\"\r\nContent-Type: image/jpeg\r\n\r\n").getBytes("UTF-8"));
+                    body.write(java.nio.file.Files.readAllBytes(file.toPath()));
+                    body.write(("\r\n--" + boundary + "--\r\n").getBytes("UTF-8"));
+                    conn.getOutputStream().write(body.toByteArray());
+                    ok = conn.getResponseCode() == HttpURLConnection.HTTP_OK;
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+                if (!ok) {
+                    showToast(getString(R.string.upload_avatar_failed));
+                }
+            }
+        }).start();
     }
 
 
@@ -1313,16 +1343,16 @@ public class ASpiritualToActivity extends BitNaturallyPoorActivity implements Ob
     private void cachePromotionImage(String type, int cachePram) {
         // 主动申请存储权限
         if (!PermissionHelper.hasPermissions(this, PermissionHelper.PERMISSIONS)) {
-            PermissionHelper.requestPermissions(this, PermissionHelper.PERMISSIONS, new com.github.dfqin.grantor.a() {
+            PermissionHelper.requestPermissions(this, PermissionHelper.PERMISSIONS, new PermissionListener() {
                 @Override
-                public void a(@NonNull String[] permissions) {
+                public void permissionGranted(@NonNull String[] permissions) {
                     cachePromotionImage(type, cachePram);
                 }
 
                 @Override
-                public void b(@NonNull String[] permissions) {
+                public void permissionDenied(@NonNull String[] permissions) {
                     notifyImageCached(false, type);
-                    MainThreadRunner.getHandler().post(new Runnable() {
+                    MainThreadRunner.getMainHandler().post(new Runnable() {
                         @Override
                         public void run() {
                             Toast.makeText(appContext, R.string.save_image_permission_tips, Toast.LENGTH_SHORT).show();
@@ -1453,15 +1483,15 @@ public class ASpiritualToActivity extends BitNaturallyPoorActivity implements Ob
         // 将图片保存至本地，主动申请存储权限
         if ("true".equals(isSaveImg) &&
                 !PermissionHelper.hasPermissions(this, PermissionHelper.PERMISSIONS)) {
-            PermissionHelper.requestPermissions(this, PermissionHelper.PERMISSIONS, new com.github.dfqin.grantor.a() {
+            PermissionHelper.requestPermissions(this, PermissionHelper.PERMISSIONS, new PermissionListener() {
                 @Override
-                public void a(@NonNull String[] permissions) {
+                public void permissionGranted(@NonNull String[] permissions) {
                     generateQrShare(type, content, qrCodeWidth, qckLeft, qckTop, isSaveImg);
                 }
 
                 @Override
-                public void b(@NonNull String[] permissions) {
-                    MainThreadRunner.getHandler().post(new Runnable() {
+                public void permissionDenied(@NonNull String[] permissions) {
+                    MainThreadRunner.getMainHandler().post(new Runnable() {
                         @Override
                         public void run() {
                             Toast.makeText(appContext, R.string.save_image_permission_tips, Toast.LENGTH_SHORT).show();

@@ -10,7 +10,8 @@ import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import com.util.m;
+import com.util.ContextHelper;
+import com.util.LocaleUtil;
 
 public class JeevesAgainWokeActivity extends Activity
 {
@@ -34,13 +35,14 @@ public class JeevesAgainWokeActivity extends Activity
         {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         }
-        m.b(this);
+        ContextHelper.initWindow(this);
         setContentView(R.layout.banner_web_view_activity);
         webView = findViewById(R.id.web_view);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.setWebViewClient(new PageProgressClient());
         closeButton = findViewById(R.id.btn_close);
         progressView = findViewById(R.id.progress_view);
+        tipsView = findViewById(R.id.tips_view);
         closeTipsButton = findViewById(R.id.btn_close_tips);
         closeTipsButton.setOnClickListener(new View.OnClickListener()
         {
@@ -72,7 +74,7 @@ public class JeevesAgainWokeActivity extends Activity
     @Override
     protected void attachBaseContext(Context newBase)
     {
-        super.attachBaseContext(m.c(newBase));
+        super.attachBaseContext(LocaleUtil.wrap(newBase));
     }
 
     private class PageProgressClient extends WebViewClient

@@ -14,7 +14,8 @@ import android.webkit.WebViewClient;
 import android.widget.TextView;
 
 import com.sytenia.ryslots.R;
-import com.util.ContextUtil;
+import com.util.ContextHelper;
+import com.util.LocaleUtil;
 
 public class HearTheCarelesslyActivity extends Activity {
 
@@ -32,7 +33,7 @@ public class HearTheCarelesslyActivity extends Activity {
         super.onCreate(savedInstanceState);
         new WebView(this).destroy();
 
-        ContextUtil.prepare(this);
+        ContextHelper.initWindow(this);
         setContentView(R.layout.game_logic_bay_webview_active);
 
         webView = (WebView) findViewById(R.id.web_view);
@@ -133,7 +134,7 @@ public class HearTheCarelesslyActivity extends Activity {
 
     @Override
     protected void attachBaseContext(Context newBase) {
-        super.attachBaseContext(ContextUtil.wrap(newBase));
+        super.attachBaseContext(LocaleUtil.wrap(newBase));
     }
 
     public String composeLongEndToken() {

@@ -5,6 +5,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
+import com.github.dfqin.grantor.PermissionListener;
 import com.github.dfqin.grantor.PermissionsUtil;
 
 import java.util.HashMap;
@@ -30,7 +31,7 @@ public class PermissionHelper {
 	public static void requestPermissions(
 	final Context context,
 	final String[] permissions,
-	final com.github.dfqin.grantor.a callback) {
+	final PermissionListener callback) {
 		// The key is the hash of the names joined by commas in order, so the same permissions in
 		// another order give a different key.
 		final String key = buildKey(permissions);
@@ -44,21 +45,21 @@ public class PermissionHelper {
 		}
 		// Only the two handlers below clear this flag and record the answer time.
 		setRequesting(key, true);
-		PermissionsUtil.a(context, new com.github.dfqin.grantor.a() {
+		PermissionsUtil.a(context, new PermissionListener() {
 			@Override
-			public void a(@NonNull String[] permissions) {
+			public void permissionGranted(@NonNull String[] permissions) {
 				setLastRequestTime(key, System.currentTimeMillis());
 				setRequesting(key, false);
 				if (callback != null) {
-					callback.a(permissions);
+					callback.permissionGranted(permissions);
 				}
 			}
 			@Override
-			public void b(@NonNull String[] permissions) {
+			public void permissionDenied(@NonNull String[] permissions) {
 				setLastRequestTime(key, System.currentTimeMillis());
 				setRequesting(key, false);
 				if (callback != null) {
-					callback.b(permissions);
+					callback.permissionDenied(permissions);
 				}
 			}
 		}, permissions, false, null);

@@ -28,6 +28,7 @@ import android.widget.Toast;
 
 import com.sytenia.ryslots.R;
 import com.util.ContextHelper;
+import com.util.LocaleUtil;
 import com.util.observable.ObservableHub;
 import com.util.observable.TextObservable;
 
@@ -163,56 +164,56 @@ public class AndTheDistributedActivity extends Activity {
         JavaScriptUtil conn = new JavaScriptUtil(this);
         conn.setScriptCallBack(new JavaScriptUtil.ScriptCallBack() {
             @Override
-            public void onLogin() {
+            public void showBrowserToolBar2() {
 
             }
 
             @Override
-            public void onLogout() {
+            public void hideBrowserToolBar2() {
 
             }
 
             @Override
-            public void onClose() {
+            public void quitBrowser2() {
                 finish();
             }
 
             @Override
-            public void onRecharge() {
+            public void clearCache2() {
 
             }
 
             @Override
-            public void onShare() {
+            public void goBack2() {
 
             }
 
             @Override
-            public void onOpenService() {
+            public void hideTopBar() {
 
             }
 
             @Override
-            public void onReload() {
+            public void refreshWebView2() {
 
             }
 
             @Override
-            public void onShowBackButton() {
+            public void showCloseButton2() {
                 if (gameBackButton != null) {
                     gameBackButton.setVisibility(View.VISIBLE);
                 }
             }
 
             @Override
-            public void onHideBackButton() {
+            public void hideCloseButton2() {
                 if (gameBackButton != null) {
                     gameBackButton.setVisibility(View.INVISIBLE);
                 }
             }
 
             @Override
-            public void onSaveImage(String url) {
+            public void onImageUrl(String url) {
                 saveImageFromUrl(url);
             }
         });
@@ -509,7 +510,7 @@ public class AndTheDistributedActivity extends Activity {
             }
 
             @Override
-            public void onClose() {
+            public void onCancel() {
                 finish();
             }
         });
@@ -524,7 +525,7 @@ public class AndTheDistributedActivity extends Activity {
 
     @Override
     protected void attachBaseContext(Context newBase) {
-        Context newContext = ContextHelper.wrapContext(newBase);
+        Context newContext = LocaleUtil.wrap(newBase);
         super.attachBaseContext(newContext);
     }
 

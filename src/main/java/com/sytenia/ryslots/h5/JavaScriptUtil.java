@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
-import android.os.Bundle;
 import android.os.Handler;
 import android.text.TextUtils;
 import android.webkit.JavascriptInterface;
@@ -79,10 +78,8 @@ public class JavaScriptUtil {
     public void openUrlByaBrowser(final String url) {
         Intent intent = new Intent(mContext, AndTheDistributedActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        Bundle bundle = new Bundle();
-        bundle.putBoolean("direction", true);
-        bundle.putString("app_target", url);
-        intent.putExtra("bundle_data", bundle);
+        intent.putExtra("url", url);
+        intent.putExtra("sceneType", "2");
         mContext.startActivity(intent);
     }
 

@@ -14,7 +14,7 @@ import com.util.observable.TextObservable;
 public class NetworkStateReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(final Context context, final Intent intent) {
-        TextObservable observable = ObservableHub.getInstance().get(TextObservable.class);
+        TextObservable observable = ObservableHub.getInstance().getObservable(TextObservable.class);
         // With no TextObservable registered the broadcast is dropped; text is set before notifying
         // so observers read the new command.
         if (observable != null) {

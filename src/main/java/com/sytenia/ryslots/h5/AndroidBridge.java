@@ -1,0 +1,34 @@
+package com.sytenia.ryslots.h5;
+
+import android.webkit.JavascriptInterface;
+
+import java.util.logging.Handler;
+
+/**
+ * The payment page's JavaScript interface under the names "AndroidBridge" and "ESportsWebView":
+ * the page calls close() to leave.
+ */
+public class AndroidBridge {
+
+    private final Handler handler;
+    private ScriptCallBack mScriptCallBack;
+
+    public AndroidBridge(Handler handler) {
+        this.handler = handler;
+    }
+
+    public void setScriptCallBack(ScriptCallBack scriptCallBack) {
+        mScriptCallBack = scriptCallBack;
+    }
+
+    @JavascriptInterface
+    public void close() {
+        if (mScriptCallBack != null) {
+            mScriptCallBack.onClose();
+        }
+    }
+
+    public interface ScriptCallBack {
+        void onClose();
+    }
+}

@@ -1,0 +1,34 @@
+package com.sytenia.ryslots.notification;
+
+import android.app.NotificationManager;
+import android.content.Context;
+
+import com.util.AbstractReporter;
+
+/**
+ * The game's notification reporter: report posts one notification, execute clears the app's
+ * notifications.
+ */
+public class NotificationInitCallback extends AbstractReporter {
+
+    private final Context context;
+
+    public NotificationInitCallback(Context context) {
+        this.context = context;
+    }
+
+    /**
+     * Called with EngineBridge.sendPushNewsWithValue's (roomId, roomName, cover, body, email): the
+     * room name is the title and the body the text.
+     */
+    @Override
+    public void report(String eventCode, String eventMessage, String metaId, String metaName, String metaValue) {
+        NotificationHelper.notify(context, String.valueOf(eventCode).hashCode(), eventMessage, metaName);
+    }
+
+    @Override
+    public void execute() {
+        NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        manager.cancelAll();
+    }
+}
