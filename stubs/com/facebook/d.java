@@ -1,13 +1,13 @@
 // Stand-in for the Facebook SDK's CallbackManager (obfuscated name d), with its Factory (d.a). It
-// does not reach Facebook: login answers come straight from com.facebook.login.e, so there are
-// never results for this manager to handle.
+// does not reach Facebook: it hands the login screen's result to com.facebook.login.e and takes
+// no other.
 package com.facebook;
 
 import android.content.Intent;
 
 public interface d {
 
-	// onActivityResult: always false, no result here belongs to this stand-in.
+	// onActivityResult: true when the result was the login screen's and was answered.
 	boolean a(int requestCode, int resultCode, Intent data);
 
 	// Factory
@@ -21,7 +21,8 @@ public interface d {
 			return new d() {
 				@Override
 				public boolean a(int requestCode, int resultCode, Intent data) {
-					return false;
+					return requestCode == com.facebook.login.e.LOGIN_REQUEST_CODE
+							&& com.facebook.login.e.d().onLoginResult(resultCode);
 				}
 			};
 		}

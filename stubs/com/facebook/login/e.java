@@ -1,6 +1,7 @@
 // Stand-in for the Facebook SDK's LoginManager (obfuscated name e). It does not reach Facebook:
 // a login answers the registered callback at once, with an error, unless a test has set a
-// current AccessToken and Profile, in which case it answers success with that token.
+// current AccessToken and Profile, in which case it answers success with that token. A login
+// screen's result that reaches the callback manager cancelled answers cancel.
 package com.facebook.login;
 
 import android.app.Activity;
@@ -17,6 +18,9 @@ public final class e {
 	private static final String TAG = "FacebookStandIn";
 
 	private static final e instance = new e();
+
+	/** The request code of the login screen, whose results the callback manager takes. */
+	public static final int LOGIN_REQUEST_CODE = 0xface;
 
 	private com.facebook.e<f> callback;
 	private LoginBehavior loginBehavior = LoginBehavior.NATIVE_WITH_FALLBACK;
@@ -55,6 +59,16 @@ public final class e {
 			callback.a(new FacebookException(
 					"Facebook login is not available: this stand-in does not reach Facebook"));
 		}
+	}
+
+	// The login screen's result, handed on by the callback manager: a cancelled screen answers
+	// cancel; any other result has nothing to answer here.
+	public boolean onLoginResult(int resultCode) {
+		if (resultCode != Activity.RESULT_CANCELED || callback == null) {
+			return false;
+		}
+		callback.a();
+		return true;
 	}
 
 	// logOut: clears the current token and profile.
