@@ -426,11 +426,11 @@ public class AndTheDistributedActivity extends Activity {
 
     @Override
     protected void onDestroy() {
-        notifyH5Back();
         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         if (!backRequested) {
             notifyWebViewClosed();
         }
+        notifyH5Back();
         destroyWebView();
         super.onDestroy();
     }

@@ -47,6 +47,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.ByteArrayOutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.util.List;
 import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
@@ -83,7 +84,7 @@ public class PaymentPageTest {
         assertTrue(a.isFinishing());
         page.pause().stop().destroy();
         GameHost.idle();
-        assertTrue(GameHost.scripts().contains("cc.onH5Back('c1')"));
+        assertTrue(GameHost.scripts().containsAll(List.of("cc.onH5Back('c1')", "cc.onCloseWebview()")));
 
         EngineBridge.startBay("1", "c2", 10, 20, 3);
         page = openPage();
