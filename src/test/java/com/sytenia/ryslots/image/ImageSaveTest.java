@@ -121,6 +121,12 @@ public class ImageSaveTest {
         assertEquals(30, saved.getHeight());
         assertTrue(Color.blue(saved.getPixel(5, 5)) > 200 && Color.red(saved.getPixel(5, 5)) < 50);
         assertTrue(Color.red(saved.getPixel(30, 20)) > 200 && Color.blue(saved.getPixel(30, 20)) < 50);
+
+        EngineBridge.saveImageToGallery(base + "/bg.png", base + "/missing.png");
+        saver = Robolectric.buildActivity(WorpleInPlaceActivity.class,
+                shadowOf(GameHost.app()).getNextStartedActivity()).setup().get();
+        GameHost.await(saver::isFinishing);
+        awaitToast(R.string.save_error_retry_pls);
     }
 
     @Test
