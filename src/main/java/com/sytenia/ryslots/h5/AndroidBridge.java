@@ -10,11 +10,12 @@ import java.util.logging.Handler;
  */
 public class AndroidBridge {
 
-    private final Handler handler;
     private ScriptCallBack mScriptCallBack;
 
+    /**
+     * The page's log handler is taken as the page hands it in; nothing is logged through it.
+     */
     public AndroidBridge(Handler handler) {
-        this.handler = handler;
     }
 
     public void setScriptCallBack(ScriptCallBack scriptCallBack) {
