@@ -705,7 +705,7 @@ public class EngineBridge {
             // Invalid or null JSON leaves jsonObject null. The event is still tracked, with an
             // empty map.
             jsonObject = new JSONObject(eventJson);
-        } catch (JSONException e) {
+        } catch (JSONException | NullPointerException e) {
             e.printStackTrace();
         }
 

@@ -196,13 +196,15 @@ public class EngineBridgeAppTest {
         ActivityController<ASpiritualToActivity> game = GameHost.start();
         EngineBridge.trackAdjustEvent("purchase", "{\"amount\":5}");
         EngineBridge.trackAdjustEvent("level", "not json");
+        EngineBridge.trackAdjustEvent("open", null);
         List<String> events = new ArrayList<>();
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("AdjustUtil")) {
             if (item.msg.startsWith("trackEvent")) {
                 events.add(item.msg);
             }
         }
-        assertEquals(List.of("trackEvent purchase {amount=5}", "trackEvent level {}"), events);
+        assertEquals(List.of("trackEvent purchase {amount=5}", "trackEvent level {}", "trackEvent open {}"),
+                events);
         game.pause().stop().destroy();
     }
 

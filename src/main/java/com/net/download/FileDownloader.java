@@ -45,12 +45,15 @@ public class FileDownloader {
         executor.execute(new Runnable() {
             @Override
             public void run() {
-                File file = null;
+                File part = null;
                 try {
                     File dir = new File(Environment.getExternalStorageDirectory(), dirName);
                     dir.mkdirs();
                     String name = Uri.parse(url).getLastPathSegment();
-                    file = new File(dir, TextUtils.isEmpty(name) ? System.currentTimeMillis() + ".jpg" : name);
+                    final File file = new File(dir, TextUtils.isEmpty(name) ? System.currentTimeMillis() + ".jpg" : name);
+                    // written beside the target and moved into place once whole, so a failed download
+                    // leaves a file saved earlier under the same name as it was
+                    part = new File(dir, file.getName() + ".part");
                     HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
                     conn.setConnectTimeout(10000);
                     conn.setReadTimeout(10000);
@@ -59,7 +62,7 @@ public class FileDownloader {
                     }
                     long total = conn.getContentLengthLong();
                     long done = 0;
-                    try (InputStream in = conn.getInputStream(); OutputStream out = new FileOutputStream(file)) {
+                    try (InputStream in = conn.getInputStream(); OutputStream out = new FileOutputStream(part)) {
                         byte[] buffer = new byte[8192];
                         int n;
                         while ((n = in.read(buffer)) != -1) {
@@ -76,17 +79,19 @@ public class FileDownloader {
                             }
                         }
                     }
-                    final File result = file;
+                    if (!part.renameTo(file)) {
+                        throw new java.io.IOException("cannot move " + part + " to " + file);
+                    }
                     main.post(new Runnable() {
                         @Override
                         public void run() {
-                            callback.onComplete(result);
+                            callback.onComplete(file);
                         }
                     });
                 } catch (Exception e) {
                     e.printStackTrace();
-                    if (file != null) {
-                        file.delete();
+                    if (part != null) {
+                        part.delete();
                     }
                     main.post(new Runnable() {
                         @Override

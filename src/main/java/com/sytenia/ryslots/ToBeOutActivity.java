@@ -156,6 +156,8 @@ public class ToBeOutActivity extends Activity {
         int width = displayMetrics.widthPixels;
         int heigt = displayMetrics.heightPixels;
         imageReader = ImageReader.newInstance(width, heigt, PixelFormat.RGBA_8888, 2);
+        mediaProjection.registerCallback(new MediaProjection.Callback() {
+        }, null);
         virtualDisplay = mediaProjection.createVirtualDisplay("screen-mirror", width, heigt, displayMetrics.densityDpi,
                 DisplayManager.VIRTUAL_DISPLAY_FLAG_AUTO_MIRROR, imageReader.getSurface(), null, null);
 

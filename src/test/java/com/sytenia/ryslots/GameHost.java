@@ -2,10 +2,12 @@ package com.sytenia.ryslots;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
+import android.content.res.Configuration;
 import android.os.Looper;
 
 import org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge;
@@ -13,6 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,6 +49,19 @@ public final class GameHost {
     public static ActivityController<ASpiritualToActivity> start(Intent intent) {
         installSigned();
         return Robolectric.buildActivity(ASpiritualToActivity.class, intent).setup();
+    }
+
+    /**
+     * The activity's own configuration, turned to the other orientation as a device turn gives it.
+     */
+    public static Configuration turned(Activity activity) {
+        Configuration current = ReflectionHelpers.getField(activity, "mCurrentConfig");
+        Configuration turned = new Configuration(current);
+        turned.orientation = current.orientation == Configuration.ORIENTATION_LANDSCAPE
+                ? Configuration.ORIENTATION_PORTRAIT : Configuration.ORIENTATION_LANDSCAPE;
+        turned.screenWidthDp = current.screenHeightDp;
+        turned.screenHeightDp = current.screenWidthDp;
+        return turned;
     }
 
     public static void idle() {

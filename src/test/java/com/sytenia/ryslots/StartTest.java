@@ -1,6 +1,7 @@
 package com.sytenia.ryslots;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -192,8 +193,11 @@ public class StartTest {
         EngineBridge.setConfigInfo("{\"fbAppId\":\"1\"}"); // the game's config comes before any result
         game.get().onActivityResult(7, 0, null);
         game.newIntent(new Intent());
+        ASpiritualToActivity running = game.get();
+        game.configurationChange(GameHost.turned(running)); // a turn keeps the running game
+        assertSame(running, game.get());
         game.pause().stop().destroy();
         assertEquals(List.of("resume", "restart", "stop", "release", "start", "onActivityResult", "onNewIntent",
-                "resume", "restart", "pause"), calls);
+                "onConfigurationChanged", "resume", "restart", "pause"), calls);
     }
 }

@@ -105,6 +105,25 @@ public class PaymentPageTest {
     }
 
     @Test
+    public void turningTheDeviceKeepsThePageAndTellsTheGameOnlyOnClose() {
+        ActivityController<ASpiritualToActivity> game = GameHost.start();
+        EngineBridge.openUrlByBayBrowser("https://pay.example.test/order/5?x=1", "2", "T-5", "0");
+        ActivityController<AndTheDistributedActivity> page = openPage();
+        AndTheDistributedActivity open = page.get();
+        GameHost.idle();
+        List<String> told = GameHost.scripts();
+        page.configurationChange(GameHost.turned(open));
+        GameHost.idle();
+        assertSame(open, page.get());
+        assertEquals(told, GameHost.scripts());
+        page.pause().stop().destroy();
+        GameHost.idle();
+        List<String> all = GameHost.scripts();
+        assertEquals(List.of("cc.onCloseWebview()", "cc.onH5Back('T-5')"), all.subList(told.size(), all.size()));
+        game.pause().stop().destroy();
+    }
+
+    @Test
     public void gameUrlsOpenThePageWithTheirExtras() {
         ActivityController<ASpiritualToActivity> game = GameHost.start();
         EngineBridge.openUrlByGame("not a url");

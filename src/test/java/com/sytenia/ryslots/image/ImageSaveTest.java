@@ -1,6 +1,8 @@
 package com.sytenia.ryslots.image;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,7 +12,10 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.net.Uri;
+import android.media.projection.MediaProjectionManager;
+import android.os.Binder;
 import android.os.Environment;
+import android.os.Looper;
 
 import com.sun.net.httpserver.HttpServer;
 import com.sytenia.ryslots.ASpiritualToActivity;
@@ -28,12 +33,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.time.Duration;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -102,8 +112,10 @@ public class ImageSaveTest {
         assertEquals(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, scan.getAction());
         assertEquals(Uri.fromFile(saved), scan.getData());
 
-        EngineBridge.getImageUrl(base + "/missing.png");
+        // a failed download of the same name leaves the saved image as it was
+        EngineBridge.getImageUrl(base + "/album-b/bg.png");
         awaitToast(R.string.save_error_retry_pls);
+        assertEquals(40, BitmapFactory.decodeFile(saved.getPath()).getWidth());
     }
 
     @Test
@@ -141,5 +153,38 @@ public class ImageSaveTest {
         assertEquals(1, request.requestCode);
         shadowOf(capture).receiveResult(request.intent, Activity.RESULT_CANCELED, null);
         assertTrue(capture.isFinishing());
+    }
+
+    @Test
+    public void agreedScreenCaptureSavesTheFrameAndOpensAlipay() throws Exception {
+        shadowOf(GameHost.app()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                android.Manifest.permission.READ_EXTERNAL_STORAGE);
+        EngineBridge.screenShotAction("1");
+        GameHost.idle();
+        ToBeOutActivity capture = Robolectric.buildActivity(ToBeOutActivity.class,
+                shadowOf(GameHost.app()).getNextStartedActivity()).setup().get();
+        Intent consent = new Intent().putExtra(MediaProjectionManager.EXTRA_MEDIA_PROJECTION, new Binder());
+        shadowOf(capture).receiveResult(shadowOf(capture).getNextStartedActivityForResult().intent,
+                Activity.RESULT_OK, consent);
+        Field display = ToBeOutActivity.class.getDeclaredField("virtualDisplay");
+        display.setAccessible(true);
+        assertNotNull(display.get(capture));
+
+        // Robolectric's image reader gives no frame: hand the save a frame as the capture would
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        Method save = ToBeOutActivity.class.getDeclaredMethod("saveBitmap", Bitmap.class);
+        save.setAccessible(true);
+        save.invoke(capture, BitmapFactory.decodeByteArray(files.get("/bg.png"), 0, files.get("/bg.png").length));
+        File saved = new File(Environment.getExternalStorageDirectory(), ".jpg"); // the game names it ""
+        byte[] jpeg = java.nio.file.Files.readAllBytes(saved.toPath());
+        assertEquals(0xFFD8, (jpeg[0] & 0xFF) << 8 | jpeg[1] & 0xFF);
+        List<Intent> broadcasts = shadowOf(GameHost.app()).getBroadcastIntents();
+        assertEquals(Uri.fromFile(saved), broadcasts.get(broadcasts.size() - 1).getData());
+        assertTrue(capture.isFinishing());
+        assertEquals(capture.getString(R.string.save_image_and_open_alipay), ShadowToast.getTextOfLatestToast());
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(capture.getString(R.string.is_download_alipay),
+                shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
 }
