@@ -647,7 +647,7 @@ public class ASpiritualToActivity extends BitNaturallyPoorActivity implements Ob
      * 分享图片页面打开
      */
     private void launchToBeOut(String label) {
-        ToBeOutActivity.launch(getContext(), label, "", "");
+        ToBeOutActivity.launch(getContext(), label, null, null);
     }
 
 

@@ -175,7 +175,10 @@ public class ImageSaveTest {
         Method save = ToBeOutActivity.class.getDeclaredMethod("saveBitmap", Bitmap.class);
         save.setAccessible(true);
         save.invoke(capture, BitmapFactory.decodeByteArray(files.get("/bg.png"), 0, files.get("/bg.png").length));
-        File saved = new File(Environment.getExternalStorageDirectory(), ".jpg"); // the game names it ""
+        File[] shots = new File(Environment.getExternalStorageDirectory(), "截屏").listFiles();
+        assertEquals(1, shots.length);
+        File saved = shots[0];
+        assertTrue(saved.getName().matches("\\d+\\.jpg"));
         byte[] jpeg = java.nio.file.Files.readAllBytes(saved.toPath());
         assertEquals(0xFFD8, (jpeg[0] & 0xFF) << 8 | jpeg[1] & 0xFF);
         List<Intent> broadcasts = shadowOf(GameHost.app()).getBroadcastIntents();
