@@ -96,11 +96,10 @@ public class ForwardingViewGroup extends ViewGroup {
     }
 
     /**
-     * Forwards to the three-argument base constructor, so defStyleRes does not reach the base
-     * class.
+     * Forwards to the four-argument base constructor, so defStyleRes reaches the base class.
      */
     public ForwardingViewGroup(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
-        super(context, attrs, defStyleAttr);
+        super(context, attrs, defStyleAttr, defStyleRes);
     }
 
     public int getDescendantFocusability() {
