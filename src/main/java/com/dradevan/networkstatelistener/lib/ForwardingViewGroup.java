@@ -39,7 +39,7 @@ public class ForwardingViewGroup extends ViewGroup {
     }
 
     public ForwardingViewGroup(Context context, AttributeSet set, int defStyleAttr, int defStyleRes) {
-        super(context, set, defStyleAttr);
+        super(context, set, defStyleAttr, defStyleRes);
     }
 
     /**
