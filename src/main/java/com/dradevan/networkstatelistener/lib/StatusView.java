@@ -39,10 +39,10 @@ public class StatusView extends View {
       super (context, attrs, defStyleAttr) ;
    }
 
-   // defStyleRes is not passed on to the superclass.
+   // defStyleRes is passed on to the superclass.
    public StatusView (Context context, @Nullable AttributeSet attrs, int defStyleAttr,
          int defStyleRes) {
-      super (context, attrs, defStyleAttr) ;
+      super (context, attrs, defStyleAttr, defStyleRes) ;
    }
 
    /**
