@@ -37,9 +37,9 @@ public class DelegatingView extends View {
         super(context, attrs, defStyleAttr);
     }
 
-    // defStyleRes is not passed on to the superclass.
+    // defStyleRes is passed on to the superclass.
     public DelegatingView(Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
-        super(context, attrs, defStyleAttr);
+        super(context, attrs, defStyleAttr, defStyleRes);
     }
 
     @NonNull
