@@ -44,7 +44,7 @@ public class FocusGroupLayout extends ViewGroup {
     }
 
     public FocusGroupLayout(Context context, AttributeSet paramAttributeSet, int paramInt1, int paramInt2) {
-        super(context, paramAttributeSet, paramInt1);
+        super(context, paramAttributeSet, paramInt1, paramInt2);
     }
 
     @Override
