@@ -31,9 +31,9 @@ public class PassThroughViewGroup extends ViewGroup{
         super(context, attrs, defStyleAttr);
     }
 
-    // defStyleRes is not passed on to the superclass.
+    // defStyleRes is passed on to the superclass.
     public PassThroughViewGroup(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
-        super(context, attrs, defStyleAttr);
+        super(context, attrs, defStyleAttr, defStyleRes);
     }
 
     /**
