@@ -717,11 +717,11 @@ public class KeepAliveProgressBar extends ProgressBar{
    }
 
    /**
-    * This View method is overridden to return true unconditionally, so setEnabled(false) no longer
-    * shows through isEnabled, and framework code that checks it treats the bar as enabled.
+    * This View method only forwards to the superclass, so setEnabled(false) shows through
+    * isEnabled, and framework code that checks it treats the bar as disabled.
     */
    public boolean isEnabled() {
-      return true;
+      return super.isEnabled();
    }
 
    public void noOp() {}
