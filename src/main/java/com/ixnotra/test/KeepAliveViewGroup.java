@@ -35,7 +35,7 @@ public class KeepAliveViewGroup extends ViewGroup {
     }
 
     public KeepAliveViewGroup(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
-        super(context, attrs, defStyleAttr);
+        super(context, attrs, defStyleAttr, defStyleRes);
     }
 
     /**
