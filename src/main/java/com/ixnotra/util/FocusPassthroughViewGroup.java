@@ -37,7 +37,7 @@ public class FocusPassthroughViewGroup extends ViewGroup {
     }
 
     public FocusPassthroughViewGroup(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
-        super(context, attrs, defStyleAttr);
+        super(context, attrs, defStyleAttr, defStyleRes);
     }
 
     /**
