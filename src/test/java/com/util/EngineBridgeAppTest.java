@@ -73,6 +73,7 @@ public class EngineBridgeAppTest {
         ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
         memory.totalMem = 4L << 30;
         shadowOf((ActivityManager) GameHost.app().getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(memory);
+        GameHost.testBuild();
         Intent intent = new Intent(GameHost.app(), ASpiritualToActivity.class)
                 .putExtra("test_mer_code", "M01").putExtra("test_brand_code", "B02");
         ActivityController<ASpiritualToActivity> game = GameHost.start(intent);

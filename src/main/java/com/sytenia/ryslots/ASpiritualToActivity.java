@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.content.res.Configuration;
@@ -308,6 +309,9 @@ public class ASpiritualToActivity extends BitNaturallyPoorActivity implements Ob
 
     private void readTestIntent() {
         Intent intent = getIntent();
+        if ((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) == 0) {
+            return;
+        }
         // ==========================================本地包测试专用============================================
         // 用于开启安卓端日志开关
         copyIntentBoolean(intent, "test_open_debug_log", false);
@@ -1305,9 +1309,10 @@ public class ASpiritualToActivity extends BitNaturallyPoorActivity implements Ob
             @Override
             public void run() {
                 boolean ok = false;
+                HttpURLConnection conn = null;
                 try {
                     String boundary = "----avatar" + System.currentTimeMillis();
-                    HttpURLConnection conn = (HttpURLConnection) new URL(host).openConnection();
+                    conn = (HttpURLConnection) new URL(host).openConnection();
                     conn.setConnectTimeout(10000);
                     conn.setDoOutput(true);
                     conn.setRequestMethod("POST");
@@ -1318,10 +1323,16 @@ public class ASpiritualToActivity extends BitNaturallyPoorActivity implements Ob
                             + file.getName() + "\"\r\nContent-Type: image/jpeg\r\n\r\n").getBytes("UTF-8"));
                     body.write(java.nio.file.Files.readAllBytes(file.toPath()));
                     body.write(("\r\n--" + boundary + "--\r\n").getBytes("UTF-8"));
-                    conn.getOutputStream().write(body.toByteArray());
+                    try (java.io.OutputStream os = conn.getOutputStream()) {
+                        os.write(body.toByteArray());
+                    }
                     ok = conn.getResponseCode() == HttpURLConnection.HTTP_OK;
                 } catch (IOException e) {
                     e.printStackTrace();
+                } finally {
+                    if (conn != null) {
+                        conn.disconnect();
+                    }
                 }
                 if (!ok) {
                     showToast(getString(R.string.upload_avatar_failed));
@@ -1397,13 +1408,15 @@ public class ASpiritualToActivity extends BitNaturallyPoorActivity implements Ob
         new AsyncTask<Void, Void, Void>() {
             @Override
             protected Void doInBackground(Void... voids) {
+                HttpURLConnection urlConnection = null;
+                InputStream inputStream = null;
                 try {
                     // 1. 通过URL对象创建HttpURLConnection实例
-                    HttpURLConnection urlConnection = (HttpURLConnection) new URL(type).openConnection();
+                    urlConnection = (HttpURLConnection) new URL(type).openConnection();
                     urlConnection.setConnectTimeout(5000);
                     urlConnection.setRequestMethod("GET");
                     // 2. 获取服务器返回的输入流
-                    InputStream inputStream = urlConnection.getInputStream();
+                    inputStream = urlConnection.getInputStream();
 
                     // 3. 检查响应码
                     if (urlConnection.getResponseCode() == HttpURLConnection.HTTP_OK) {
@@ -1424,11 +1437,14 @@ public class ASpiritualToActivity extends BitNaturallyPoorActivity implements Ob
                         // 5. 进行本地应用存储，将Bitmap保存到本地
                         File file = new File(appContext.getFilesDir(), fileName);
                         FileOutputStream fileOutputStream = new FileOutputStream(file);
-                        bitmap.compress(Bitmap.CompressFormat.JPEG, 80, fileOutputStream); // 保存为JPEG格式
+                        try {
+                            bitmap.compress(Bitmap.CompressFormat.JPEG, 80, fileOutputStream); // 保存为JPEG格式
 
-                        // 6. 关闭输出流
-                        fileOutputStream.flush();
-                        fileOutputStream.close();
+                            // 6. 关闭输出流
+                            fileOutputStream.flush();
+                        } finally {
+                            fileOutputStream.close();
+                        }
                         Log.d("cocos2d-x", "图片缓存成功：" + file.getAbsolutePath());
                         notifyImageCached(true, type);
                     }
@@ -1446,6 +1462,16 @@ public class ASpiritualToActivity extends BitNaturallyPoorActivity implements Ob
                     String fileName_xx = String.format("%s_%s_%s_url", pkg, channel, cachePram);
                     EngineBridge.saveStringToPreference(fileName_xx, "");
                     notifyImageCached(false, type);
+                } finally {
+                    if (inputStream != null) {
+                        try {
+                            inputStream.close();
+                        } catch (IOException ignored) {
+                        }
+                    }
+                    if (urlConnection != null) {
+                        urlConnection.disconnect();
+                    }
                 }
                 return null;
             }

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
 import android.content.res.Configuration;
@@ -40,6 +41,13 @@ public final class GameHost {
         Application app = app();
         PackageInfo info = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName());
         info.signatures = new Signature[]{new Signature(new byte[]{0x30, 0x01, 0x02})};
+    }
+
+    /**
+     * A test build is debuggable, so the game activity takes the test switches of its intent.
+     */
+    public static void testBuild() {
+        app().getApplicationInfo().flags |= ApplicationInfo.FLAG_DEBUGGABLE;
     }
 
     public static ActivityController<ASpiritualToActivity> start() {

@@ -52,6 +52,7 @@ public class StartTest {
     public void startRunsToItsEnd() {
         Settings.Secure.putString(GameHost.app().getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3");
         shadowOf(GameHost.app()).grantPermissions(PermissionHelper.PERMISSIONS);
+        GameHost.testBuild();
         Intent intent = new Intent(GameHost.app(), ASpiritualToActivity.class)
                 .putExtra("test_open_debug_log", true).putExtra("test_ws", "ws://test").putExtra("test_mer_code", "M1");
         ActivityController<ASpiritualToActivity> game = GameHost.start(intent);
@@ -109,6 +110,13 @@ public class StartTest {
         Intent intent = new Intent(GameHost.app(), ASpiritualToActivity.class)
                 .putExtra("test_switch", true).putExtra("test_ws", "ws://a\"b").putExtra("test_channel", "c1")
                 .putExtra("test_switch_fish", true).putExtra("test_pkg_url_fish", "http://fish/'x'");
+        // a release build takes no test switches from whoever starts it
+        ActivityController<ASpiritualToActivity> release = GameHost.start(intent);
+        EngineBridge.onFinishLoadLaunchScene();
+        assertTrue(GameHost.scripts().isEmpty());
+        release.pause().stop().destroy();
+
+        GameHost.testBuild();
         ActivityController<ASpiritualToActivity> game = GameHost.start(intent);
         FrameLayout frame = frame(game.get());
 
