@@ -177,7 +177,7 @@ public class ToBeOutActivity extends Activity {
 
                     Bitmap bmp = Bitmap.createBitmap(width + rowPadding / pixelStride, height, Bitmap.Config.ARGB_8888);
                     bmp.copyPixelsFromBuffer(buffer);
-                    Bitmap pic = Bitmap.createScaledBitmap(bmp, bmp.getWidth(), bmp.getHeight(), false);
+                    Bitmap pic = Bitmap.createBitmap(bmp, 0, 0, width, height);
                     if (pic != null) {
                         Log.e("ToBeOutActivity", "bitmap成功时间" + (System.currentTimeMillis() - PackageApplication.startTimeMillis));
                     }
@@ -186,6 +186,9 @@ public class ToBeOutActivity extends Activity {
                     pic.recycle();
                     image.close();
                 }
+                virtualDisplay.release();
+                imageReader.close();
+                mediaProjection.stop();
             }
         }, 500);
     }
@@ -243,8 +246,12 @@ public class ToBeOutActivity extends Activity {
 
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
+                finish();
+                Toast.makeText(this, R.string.save_error_retry_pls, Toast.LENGTH_SHORT).show();
             } catch (IOException e) {
                 e.printStackTrace();
+                finish();
+                Toast.makeText(this, R.string.save_error_retry_pls, Toast.LENGTH_SHORT).show();
             }
         }
     }

@@ -1,6 +1,7 @@
 package com.sytenia.ryslots.image;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -11,6 +12,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
+import android.hardware.display.VirtualDisplay;
 import android.net.Uri;
 import android.media.projection.MediaProjectionManager;
 import android.os.Binder;
@@ -187,6 +189,7 @@ public class ImageSaveTest {
         assertEquals(capture.getString(R.string.save_image_and_open_alipay), ShadowToast.getTextOfLatestToast());
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertFalse(((VirtualDisplay) display.get(capture)).getDisplay().isValid());
         assertEquals(capture.getString(R.string.is_download_alipay),
                 shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
