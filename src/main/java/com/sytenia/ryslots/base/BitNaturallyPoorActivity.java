@@ -40,7 +40,7 @@ public class BitNaturallyPoorActivity extends Cocos2dxActivity{
                     Toast.makeText(BitNaturallyPoorActivity.this, R.string.ready_pay, Toast.LENGTH_SHORT).show();
                     break;
                 case -1:
-                    Toast.makeText(BitNaturallyPoorActivity.this, "2131427589" + msg.obj.toString(), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(BitNaturallyPoorActivity.this, BitNaturallyPoorActivity.this.getString(R.string.pay_failed) + msg.obj.toString(), Toast.LENGTH_SHORT).show();
                     break;
                 default:
                     Toast.makeText(BitNaturallyPoorActivity.this, R.string.pay_failed, Toast.LENGTH_SHORT).show();
