@@ -82,8 +82,9 @@ public class ServiceManager {
     private String readAsset(Context context, String name) {
         StringBuilder builder = new StringBuilder();
         AssetManager assetManager = context.getAssets();
+        BufferedReader bf = null;
         try {
-            BufferedReader bf = new BufferedReader(new InputStreamReader(assetManager.open(name)));
+            bf = new BufferedReader(new InputStreamReader(assetManager.open(name)));
             String line;
             while((line = bf.readLine()) != null) {
                 builder.append(line);
@@ -91,6 +92,14 @@ public class ServiceManager {
         } catch(IOException e) {
             e.printStackTrace();
             builder.delete(0, builder.length());
+        } finally {
+            if (bf != null) {
+                try {
+                    bf.close();
+                } catch(IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
         return builder.toString().trim();
     }
