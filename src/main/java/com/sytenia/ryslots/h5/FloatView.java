@@ -149,23 +149,20 @@ public class FloatView extends LinearLayout implements View.OnTouchListener {
                 mTouchStartY = event.getRawY();
                 mDragging = false;
                 break;
-            // Dragging starts only once the finger has moved more than 3 px on both axes from the
-            // down point, so a purely horizontal or purely vertical slide never moves the ball.
+            // Dragging starts once the finger has moved more than 3 px on either axis from the
+            // down point.
             case MotionEvent.ACTION_MOVE:
                 // 更新浮动窗口位置参数
                 if (Math.abs(mTouchStartX - rawX) > 3
-                        || rawX - mTouchStartX > 3) {
-                    if (Math.abs(mTouchStartY - rawY) > 3
-                            || rawY - mTouchStartY > 3) {
-                        mDragging = true;
-                        mLlMenuLeft.setVisibility(GONE);
-                        mLlMenuRight.setVisibility(GONE);
-                        // Subtracting half the 60 dp size centres the ball under the finger. Raw
-                        // screen coordinates go straight to setX/setY, which are parent
-                        // coordinates, so they only line up when the parent starts at the screen's
-                        // top-left.
-                        setPosition(rawX - mMenuSizeHalf, rawY - mMenuSizeHalf);
-                    }
+                        || Math.abs(mTouchStartY - rawY) > 3) {
+                    mDragging = true;
+                    mLlMenuLeft.setVisibility(GONE);
+                    mLlMenuRight.setVisibility(GONE);
+                    // Subtracting half the 60 dp size centres the ball under the finger. Raw
+                    // screen coordinates go straight to setX/setY, which are parent
+                    // coordinates, so they only line up when the parent starts at the screen's
+                    // top-left.
+                    setPosition(rawX - mMenuSizeHalf, rawY - mMenuSizeHalf);
                 }
                 break;
             case MotionEvent.ACTION_UP:

@@ -24,6 +24,7 @@ import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
@@ -101,6 +102,20 @@ public class PaymentPageTest {
         page.pause().stop().destroy();
         GameHost.idle();
         assertTrue(GameHost.scripts().contains("cc.onH5Back('c2')"));
+        game.pause().stop().destroy();
+    }
+
+    @Test
+    public void theBallFollowsAStraightSidewaysDrag() {
+        ActivityController<ASpiritualToActivity> game = GameHost.start();
+        EngineBridge.openUrlByBayBrowser("https://example.com/pay", "0", "c1", "1");
+        ActivityController<AndTheDistributedActivity> page = openPage();
+        GameHost.idle();
+        FloatView ball = (FloatView) ((ViewGroup) page.get().findViewById(android.R.id.content)).getChildAt(1);
+        ball.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 100, 200, 0));
+        ball.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 300, 200, 0));
+        assertEquals(300 - 30 * ball.getResources().getDisplayMetrics().density, ball.getX(), 1);
+        page.pause().stop().destroy();
         game.pause().stop().destroy();
     }
 
