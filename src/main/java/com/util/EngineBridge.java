@@ -26,6 +26,8 @@ import com.util.observable.TextObservable;
 import java.io.File;
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -42,8 +44,8 @@ public class EngineBridge {
     private static final String TAG = "EngineBridge";
 
     /**
-     * One static slot shared by every getClipboardText call. Two overlapping calls reset and
-     * overwrite each other's result.
+     * Holds the text last returned by getClipboardText. Each call keeps its own result and
+     * returns that, not this slot.
      */
     static String clipText = "";
 
@@ -488,7 +490,10 @@ public class EngineBridge {
         String[] array = account.split(":");
 
         // account must not be null. For "1" or "2", a value after the colon is required, or
-        // array[1] does not exist. Any other prefix does nothing.
+        // nothing is done. Any other prefix does nothing.
+        if (array.length < 2) {
+            return;
+        }
         switch (array[0]) {
             case "1":   //QQ
                 EngineBridge.startQQ(array[1]);
@@ -661,9 +666,10 @@ public class EngineBridge {
     }
 
     public static String getClipboardText() {
-        // Reset first, so "" is returned when the clipboard is empty, holds no text, or the posted
-        // read has not run yet.
-        clipText = "";
+        // Each call has its own result, so "" is returned when the clipboard is empty, holds no
+        // text, or the posted read has not run yet.
+        final String[] result = {""};
+        final CountDownLatch latch = new CountDownLatch(1);
         MainThreadRunner.runOnMainThread(new Runnable() {
             @Override
             public void run() {
@@ -675,22 +681,24 @@ public class EngineBridge {
                     if (item != null) {
                         CharSequence text = item.getText();
                         if (text != null) {
-                            clipText = text.toString();
+                            result[0] = text.toString();
                         }
                     }
                 }
+                latch.countDown();
             }
         });
 
         try {
-            // Waits 200 ms for the posted read, then returns whatever clipText holds at that
-            // moment. A read that finishes later only affects the next caller who looks at
-            // clipText.
-            Thread.sleep(200);
+            // Waits up to 200 ms for the posted read, then returns this call's result. A read
+            // that finishes later does not affect other callers.
+            latch.await(200, TimeUnit.MILLISECONDS);
         } catch (InterruptedException e) {
             e.printStackTrace();
         }
-        return clipText;
+        String text = result[0];
+        clipText = text;
+        return text;
     }
 
     /**

@@ -157,6 +157,8 @@ public class EngineBridgeAppTest {
         assertEquals("abc", clip());
         assertTrue(ShadowToast.showedToast("WeChat account copied"));
         assertEquals("com.tencent.mm", next().getComponent().getPackageName());
+        EngineBridge.startApp("1:");
+        assertNull(next());
         EngineBridge.startWechatEvent("ev");
         assertEquals("ev", clip());
         assertEquals("com.tencent.mm", next().getComponent().getPackageName());
