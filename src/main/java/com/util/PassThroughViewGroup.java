@@ -37,12 +37,12 @@ public class PassThroughViewGroup extends ViewGroup {
     }
 
     /**
-     * Only defStyleAttr is forwarded to the superclass, so this constructor builds the same view
-     * as the three-argument form.
+     * Both defStyleAttr and defStyleRes are forwarded to the superclass, so the default style
+     * resource is applied when building the view.
      */
     public PassThroughViewGroup(Context context, AttributeSet attrs,
             int defStyleAttr, int defStyleRes) {
-        super(context, attrs, defStyleAttr);
+        super(context, attrs, defStyleAttr, defStyleRes);
     }
 
     @Override
