@@ -1,6 +1,7 @@
 package com.util;
 
 import java.lang.reflect.Method;
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -22,7 +23,13 @@ public class ReflectUtils {
                 if (item instanceof Number) {
                     values.add(convert((Number) item, elementType));
                 } else if (item instanceof String) {
-                    values.add(convert(Double.valueOf((String) item), elementType));
+                    String text = (String) item;
+                    try {
+                        values.add(convert(elementType == Long.class ? new BigDecimal(text.trim())
+                                : Double.valueOf(text), elementType));
+                    } catch (NumberFormatException e) {
+                        return null;
+                    }
                 }
             }
         } else {
