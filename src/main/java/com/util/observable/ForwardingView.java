@@ -43,7 +43,7 @@ public class ForwardingView extends View {
     }
 
     public ForwardingView(Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
-        super(context, attrs, defStyleAttr);
+        super(context, attrs, defStyleAttr, defStyleRes);
     }
 
     /**
