@@ -1479,7 +1479,7 @@ public class PassthroughWebView extends WebView {
     }
 
     public boolean isHardwareAccelerated() {
-        return false;
+        return super.isHardwareAccelerated();
     }
 
     public boolean isSandboxed() {
