@@ -40,7 +40,7 @@ public class ForwardingViewGroup extends ViewGroup {
   }
 
   public ForwardingViewGroup(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
-    super(context, attrs, defStyleAttr);
+    super(context, attrs, defStyleAttr, defStyleRes);
   }
   // endregion
 
