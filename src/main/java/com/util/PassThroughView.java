@@ -30,12 +30,8 @@ public class PassThroughView extends View  {
         super(context, attrs, defStyleAttr);
     }
 
-    /**
-     * defStyleRes is accepted but not passed on; the three-argument View constructor is called
-     * instead.
-     */
     public PassThroughView(Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
-        super(context, attrs, defStyleAttr);
+        super(context, attrs, defStyleAttr, defStyleRes);
     }
 
     /**

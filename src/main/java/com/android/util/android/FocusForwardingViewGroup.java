@@ -33,13 +33,9 @@ public class FocusForwardingViewGroup extends ViewGroup {
         super(context, attrs, defStyle);
     }
 
-    /**
-     * defStyleRes is not passed on, so styling comes only from attrs, defStyleAttr and the theme.
-     * Passing it would need the four-argument ViewGroup constructor.
-     */
     public FocusForwardingViewGroup(
             Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
-        super(context, attrs, defStyleAttr);
+        super(context, attrs, defStyleAttr, defStyleRes);
     }
 
     /**

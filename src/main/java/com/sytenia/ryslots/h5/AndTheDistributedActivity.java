@@ -344,6 +344,8 @@ public class AndTheDistributedActivity extends Activity {
             conn.connect();
             InputStream is = conn.getInputStream();
             Bitmap mBitmap = BitmapFactory.decodeStream(is);
+            is.close();
+            conn.disconnect();
             String insertImage = MediaStore.Images.Media.insertImage(getContentResolver(), mBitmap, "saved_image", url);
             Toast.makeText(getBaseContext(), R.string.image_save_success, Toast.LENGTH_SHORT).show();
         } catch (IOException e) {
