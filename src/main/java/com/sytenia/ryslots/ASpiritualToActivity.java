@@ -1024,13 +1024,13 @@ public class ASpiritualToActivity extends BitNaturallyPoorActivity implements Ob
     }
 
     private void loginFacebook() {
-        if (!com.facebook.f.a()) {
+        if (!com.facebook.FacebookSdk.isInitialized()) {
             Log.e(TAG, "Facebook === 没有初始化");
 
             notifyFacebookResult(4, "");
             return;
         }
-        if (TextUtils.isEmpty(com.facebook.f.j())) {
+        if (TextUtils.isEmpty(com.facebook.FacebookSdk.getApplicationId())) {
             Log.e(TAG, "Facebook === AppId未设置");
             notifyFacebookResult(5, "");
             return;

@@ -27,6 +27,10 @@ import java.util.function.BooleanSupplier;
  */
 public final class GameHost {
 
+    static {
+        FacebookGraph.install();
+    }
+
     private GameHost() {
     }
 

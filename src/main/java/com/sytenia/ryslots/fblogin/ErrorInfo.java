@@ -1,6 +1,6 @@
 package com.sytenia.ryslots.fblogin;
 
-import com.facebook.f;
+import com.facebook.FacebookSdk;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -10,7 +10,7 @@ import com.google.gson.annotations.SerializedName;
 public class ErrorInfo {
 
 	@SerializedName("appId")
-	private String appId = f.j(); // Facebook App ID;
+	private String appId = FacebookSdk.getApplicationId(); // Facebook App ID;
 
 	@SerializedName("code")
 	private int code = 0; // 错误码

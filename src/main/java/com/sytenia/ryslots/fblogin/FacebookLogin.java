@@ -1,6 +1,7 @@
 package com.sytenia.ryslots.fblogin;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -15,13 +16,17 @@ import android.webkit.CookieManager;
 import android.webkit.CookieSyncManager;
 
 import com.facebook.AccessToken;
+import com.facebook.CallbackManager;
+import com.facebook.FacebookCallback;
 import com.facebook.FacebookException;
 import com.facebook.GraphRequest;
 import com.facebook.GraphResponse;
 import com.facebook.Profile;
 import com.facebook.appevents.AppEventsLogger;
-import com.facebook.f;
+import com.facebook.FacebookSdk;
 import com.facebook.login.LoginBehavior;
+import com.facebook.login.LoginManager;
+import com.facebook.login.LoginResult;
 import com.google.gson.Gson;
 
 import java.security.MessageDigest;
@@ -37,7 +42,7 @@ public class FacebookLogin {
 	private static final String logTag = "b";
 
 	private static FacebookLogin instance;
-	private com.facebook.d callbackManager;
+	private CallbackManager callbackManager;
 	private LoginCallback callback;
 	private Context context;
 
@@ -68,25 +73,25 @@ public class FacebookLogin {
 	// 初始化；
 		private void _initSdk(Context context, String appId) {
 			printKeyHash(context);
-			f.a(appId);
-			f.a(context);
-			AppEventsLogger.a(context);
+			FacebookSdk.setApplicationId(appId);
+			FacebookSdk.sdkInitialize(context);
+			AppEventsLogger.activateApp((Application) context.getApplicationContext());
 			// 创建一个callbackManager
-			callbackManager = com.facebook.d.a.a();
+			callbackManager = CallbackManager.Factory.create();
 
 			// 对登录结果进行回调，registerCallback里面实现回调
-			com.facebook.login.e.d().a(callbackManager,
-			new com.facebook.e<com.facebook.login.f>() {
+			LoginManager.getInstance().registerCallback(callbackManager,
+			new FacebookCallback<LoginResult>() {
 
 				// 登录获取到权限成功后回调此方法
 				@Override
-				public void a(com.facebook.login.f loginResult) {
+				public void onSuccess(LoginResult loginResult) {
 					// With no token, nothing is saved and the caller gets onError with code 0. The
 					// stored value is written before the profile request, so the next login
 					// compares against it.
-					if (loginResult.a() != null) {
-						saveAppId(loginResult.a().k());
-						fetchUserInfo(loginResult.a());
+					if (loginResult.getAccessToken() != null) {
+						saveAppId(loginResult.getAccessToken().getApplicationId());
+						fetchUserInfo(loginResult.getAccessToken());
 					}
 					else {
 						ErrorInfo info = new ErrorInfo(0, "Facebook AccessToken is null!");
@@ -99,7 +104,7 @@ public class FacebookLogin {
 
 				// 登录取消时回调
 				@Override
-				public void a() {
+				public void onCancel() {
 					// createInstance must run before CookieSyncManager.getInstance, which throws
 					// otherwise. Cookies are cleared before onCancel is reported.
 					CookieSyncManager.createInstance(FacebookLogin.this.context);
@@ -116,7 +121,7 @@ public class FacebookLogin {
 
 				// 登录失败后回调该方法
 				@Override
-				public void a(FacebookException exception) {
+				public void onError(FacebookException exception) {
 					// The code is always 0 here, so only the message tells failures apart.
 					String errorMsg = exception.getMessage();
 					ErrorInfo error = new ErrorInfo(0, errorMsg);
@@ -135,17 +140,17 @@ public class FacebookLogin {
 	// 获取用户登录信息
 	public void fetchUserInfo(final AccessToken accessToken) {
 		// 获取用户信息
-		GraphRequest request = GraphRequest.a(
+		GraphRequest request = GraphRequest.newMeRequest(
 			accessToken,
-			new GraphRequest.c() {
+			new GraphRequest.GraphJSONObjectCallback() {
 				@Override
-				public void a(JSONObject object, GraphResponse response) {
+				public void onCompleted(JSONObject object, GraphResponse response) {
 					// Both outcomes go to the callback set by the latest login call. If none is
 					// set, only the log records the result.
 					if (object != null) {
 						String userJSON = object.toString();
 						Log.d(logTag, "UserJSON: " + userJSON);
-						UserProfile userProfile = new UserProfile(accessToken.k(), accessToken.d(), object);
+						UserProfile userProfile = new UserProfile(accessToken.getApplicationId(), accessToken.getToken(), object);
 						String profileJSON = new Gson().toJson(userProfile);
 						if (callback != null) {
 							callback.onSuccess(profileJSON);
@@ -154,12 +159,12 @@ public class FacebookLogin {
 						Log.d(logTag, "登录成功：\n" + msg);
 					}
 					else {
-						// If response.a() is null, the reported error keeps code 0 and an empty
+						// If response.getError() is null, the reported error keeps code 0 and an empty
 						// msg.
 						ErrorInfo error = new ErrorInfo();
-						if (response.a() != null) {
-							error = new ErrorInfo(response.a().b(),
-												  response.a().e());
+						if (response.getError() != null) {
+							error = new ErrorInfo(response.getError().getErrorCode(),
+												  response.getError().getErrorMessage());
 						}
 						String errorJson = new Gson().toJson(error);
 						if (callback != null) {
@@ -174,8 +179,8 @@ public class FacebookLogin {
 		// UserProfile keeps only id, name, gender, email, birthday, picture.data.url and locale.
 		// The other fields show up only in the logged raw JSON.
 		parameters.putString("fields", "id,name,link,gender,birthday,email,picture,locale,updated_time,timezone,age_range,first_name,last_name");
-		request.a(parameters); // 设置请求参数
-		request.j(); // 发送请求
+		request.setParameters(parameters); // 设置请求参数
+		request.executeAsync(); // 发送请求
 	}
 
 	// 登录功能入口
@@ -185,31 +190,31 @@ public class FacebookLogin {
 		this.callback = callback;
 		// 切换账号
 		String oldId = getSavedAppId();
-		String newId = f.j();
+		String newId = FacebookSdk.getApplicationId();
 		// An empty stored id skips this branch. The id is stored only after a login that returned
 		// a token.
 		if (!TextUtils.isEmpty(oldId) && !oldId.equals(newId)) {
 			Log.d(logTag, "更换AppId，登出旧账号 ==》 老ID=" + oldId + ", 新ID=" + newId);
-			com.facebook.login.e.d().e();
+			LoginManager.getInstance().logOut();
 		}
 		// 使用AccessToken是否为空来初步判断用户是否已经登录
-		AccessToken accessToken = AccessToken.a();
-		Profile profile = Profile.a();
+		AccessToken accessToken = AccessToken.getCurrentAccessToken();
+		Profile profile = Profile.getCurrentProfile();
 		// All three conditions are needed to skip the login screen. Otherwise a login starts with
 		// the public_profile and email permissions.
-		if (accessToken != null && !accessToken.m() && profile != null) {
+		if (accessToken != null && !accessToken.isExpired() && profile != null) {
 			// 已经登录
 			SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd, HH:mm:ss");
-			String msg = "已经登录，Token下次失效时间：" + format.format(accessToken.e());
+			String msg = "已经登录，Token下次失效时间：" + format.format(accessToken.getExpires());
 			Log.d(logTag, msg);
 			fetchUserInfo(accessToken);
 		}
 		else {
 			// 没有登录
 			Log.d(logTag, "首次执行登录：");
-			com.facebook.login.e.d()
-								.a(LoginBehavior.NATIVE_WITH_FALLBACK)
-								.a(activity, Arrays.asList("public_profile", "email"));
+			LoginManager.getInstance()
+								.setLoginBehavior(LoginBehavior.NATIVE_WITH_FALLBACK)
+								.logInWithReadPermissions(activity, Arrays.asList("public_profile", "email"));
 		}
 	}
 
@@ -218,7 +223,7 @@ public class FacebookLogin {
 		// The host Activity has to forward its onActivityResult here. Nothing else in this class
 		// passes results to callbackManager.
 		if (callbackManager != null) {
-			callbackManager.a(requestCode, resultCode, data);
+			callbackManager.onActivityResult(requestCode, resultCode, data);
 		}
 	}
 

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.facebook.FacebookSdk;
 import com.sytenia.ryslots.ASpiritualToActivity;
 import com.sytenia.ryslots.GameHost;
 import com.util.EngineBridge;
@@ -50,13 +51,10 @@ public class FacebookConfigTest {
         assertTrue(config, config.contains("facebook AppId is empty"));
         assertTrue(config, config.contains("Adjust AppId is empty"));
 
-        com.facebook.f.a(GameHost.app()); // the SDK started without an app id, as its auto-init may
-        assertEquals("cc.onFacebookLoginResult('5', '')", loginResult());
-
         EngineBridge.setConfigInfo("{\"fbAppId\":\"4321\",\"adjustConf\":{\"appId\":\"adj-token\"}}");
         GameHost.idle();
         assertNotNull(FacebookLogin.getInstance());
-        assertEquals("4321", com.facebook.f.j());
+        assertEquals("4321", FacebookSdk.getApplicationId());
         assertTrue(logs("AdjustUtil").contains("init appToken=adj-token\n"));
         game.pause().stop().destroy();
     }

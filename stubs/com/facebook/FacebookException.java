@@ -1,9 +1,0 @@
-// Stand-in for the Facebook SDK's FacebookException. It does not reach Facebook.
-package com.facebook;
-
-public class FacebookException extends RuntimeException {
-
-	public FacebookException(String message) {
-		super(message);
-	}
-}
