@@ -301,10 +301,10 @@ public class EngineBridge {
     }
 
     /**
-     * x2 is stored as bayParams.y; index is not put into BayParams.
+     * index is not put into BayParams.
      */
     public static void startBay(String type, String code,
-                                int x, int x2, int index) {
+                                int x, int y, int index) {
         BayObservable observable = ObservableHub.getInstance()
                 .getObservable(BayObservable.class);
         if (observable != null) {
@@ -312,7 +312,7 @@ public class EngineBridge {
             bayParams.sceneType = type;
             bayParams.code = code;
             bayParams.x = x;
-            bayParams.y = x2;
+            bayParams.y = y;
             observable.setParams(bayParams);
             observable.notifyChange();
         }

@@ -101,7 +101,7 @@ public class ASpiritualToActivity extends BitNaturallyPoorActivity implements Ob
     private boolean watchingNetworkState = false;
     private int nativeVersion = 4;
     private String engineClassName = EngineBridge.class.getName();
-    private ImageSaver pageOpener = new ImageSaver(this);
+    private ImageSaver imageSaver = new ImageSaver(this);
     private ImageView splashView;
     private ImageView logoView;
     private Uri photoUri;
@@ -370,8 +370,8 @@ public class ASpiritualToActivity extends BitNaturallyPoorActivity implements Ob
                 onLinePre = "2";
             }
             String channel = PreferenceUtil.getString(this, "test_channel");
-            String stateName = PreferenceUtil.getString(this, "test_mer_code");
-            String stateId = PreferenceUtil.getString(this, "test_brand_code");
+            String merCode = PreferenceUtil.getString(this, "test_mer_code");
+            String brandCode = PreferenceUtil.getString(this, "test_brand_code");
             String pkgUrl = PreferenceUtil.getString(this, "test_pkg_url");
             String version = PreferenceUtil.getString(this, "test_version");
 
@@ -379,16 +379,16 @@ public class ASpiritualToActivity extends BitNaturallyPoorActivity implements Ob
             Log.d("JS", "=== WSHost: " + wsHost);
             Log.d("JS", "=== Online: " + onLinePre);
             Log.d("JS", "=== Channel: " + channel);
-            Log.d("JS", "=== MerCode: " + stateName);
-            Log.d("JS", "=== BrandCode: " + stateId);
+            Log.d("JS", "=== MerCode: " + merCode);
+            Log.d("JS", "=== BrandCode: " + brandCode);
             Log.d("JS", "=== 热更地址: " + pkgUrl);
             Log.d("JS", "=== 热更版本: " + version);
 
-            String testJavaScript = String.format("cc.onNativeTestExcute(\"%s\", \"%s\", \"%s\", \"%s\", \"%s\", \"%s\", \"%s\")",
+            String script = String.format("cc.onNativeTestExcute(\"%s\", \"%s\", \"%s\", \"%s\", \"%s\", \"%s\", \"%s\")",
                     escapeJsString(wsHost), escapeJsString(pkgUrl), escapeJsString(version), escapeJsString(onLinePre),
-                    escapeJsString(channel), escapeJsString(stateName), escapeJsString(stateId));
+                    escapeJsString(channel), escapeJsString(merCode), escapeJsString(brandCode));
 
-            Cocos2dxJavascriptJavaBridge.evalString(testJavaScript);
+            Cocos2dxJavascriptJavaBridge.evalString(script);
         }
 
         boolean switch_fish = PreferenceUtil.getBoolean(this, "test_switch_fish", false);
@@ -398,8 +398,8 @@ public class ASpiritualToActivity extends BitNaturallyPoorActivity implements Ob
             String pkgUrl = PreferenceUtil.getString(this, "test_pkg_url_fish");
             Log.d("JS", "=== 开启捕鱼测试 ===");
             Log.d("JS", "=== 热更地址: " + pkgUrl);
-            String testJavaScript = String.format("cc.onNativeTestExcute_fish(\"%s\")", escapeJsString(pkgUrl));
-            Cocos2dxJavascriptJavaBridge.evalString(testJavaScript);
+            String script = String.format("cc.onNativeTestExcute_fish(\"%s\")", escapeJsString(pkgUrl));
+            Cocos2dxJavascriptJavaBridge.evalString(script);
         }
     }
 
@@ -736,8 +736,8 @@ public class ASpiritualToActivity extends BitNaturallyPoorActivity implements Ob
      * 下载图片
      * @param type
      */
-    private void fetchImage(String type) {
-        pageOpener.saveImage(type);
+    private void fetchImage(String url) {
+        imageSaver.saveImage(url);
     }
 
     private void ensureDeviceIds() {
@@ -810,9 +810,9 @@ public class ASpiritualToActivity extends BitNaturallyPoorActivity implements Ob
                     runOnGLThread(new Runnable() {
                         @Override
                         public void run() {
-                            String testJavaScript = String.format(
+                            String script = String.format(
                                     "cc.onBayCallbackJS(%s)", toJsArgument(status));
-                            Cocos2dxJavascriptJavaBridge.evalString(testJavaScript);
+                            Cocos2dxJavascriptJavaBridge.evalString(script);
                         }
                     });
                 }
@@ -821,9 +821,9 @@ public class ASpiritualToActivity extends BitNaturallyPoorActivity implements Ob
                 runOnGLThread(new Runnable() {
                     @Override
                     public void run() {
-                        String testJavaScript = String.format(
+                        String script = String.format(
                                 "cc.onNativeVersion(%s)", nativeVersion);
-                        Cocos2dxJavascriptJavaBridge.evalString(testJavaScript);
+                        Cocos2dxJavascriptJavaBridge.evalString(script);
                     }
                 });
             } else if (TextUtils.equals("network_state_changed", cmd)) {
@@ -870,8 +870,8 @@ public class ASpiritualToActivity extends BitNaturallyPoorActivity implements Ob
             runOnGLThread(new Runnable() {
                 @Override
                 public void run() {
-                    String testJavaScript = String.format("cc.onH5Back('%s')", escapeJsString(requestCode));
-                    Cocos2dxJavascriptJavaBridge.evalString(testJavaScript);
+                    String script = String.format("cc.onH5Back('%s')", escapeJsString(requestCode));
+                    Cocos2dxJavascriptJavaBridge.evalString(script);
                 }
             });
         }
@@ -881,8 +881,8 @@ public class ASpiritualToActivity extends BitNaturallyPoorActivity implements Ob
                 @Override
                 public void run() {
                     Log.d("AppActivity", "onCloseWebview");
-                    String testJavaScript = String.format("cc.onCloseWebview()");
-                    Cocos2dxJavascriptJavaBridge.evalString(testJavaScript);
+                    String script = String.format("cc.onCloseWebview()");
+                    Cocos2dxJavascriptJavaBridge.evalString(script);
                 }
             });
         }
@@ -895,8 +895,8 @@ public class ASpiritualToActivity extends BitNaturallyPoorActivity implements Ob
             runOnGLThread(new Runnable() {
                 @Override
                 public void run() {
-                    String testJavaScript = String.format("cc.onNativeDisposePushNotification()");
-                    Cocos2dxJavascriptJavaBridge.evalString(testJavaScript);
+                    String script = String.format("cc.onNativeDisposePushNotification()");
+                    Cocos2dxJavascriptJavaBridge.evalString(script);
                 }
             });
         }
@@ -1016,9 +1016,9 @@ public class ASpiritualToActivity extends BitNaturallyPoorActivity implements Ob
         runOnGLThread(new Runnable() {
             @Override
             public void run() {
-                String testJavaScript = String.format("cc.onFacebookLoginResult('%s', '%s')",
+                String script = String.format("cc.onFacebookLoginResult('%s', '%s')",
                         String.valueOf(status), error == null ? "" : escapeJsString(error));
-                Cocos2dxJavascriptJavaBridge.evalString(testJavaScript);
+                Cocos2dxJavascriptJavaBridge.evalString(script);
             }
         });
     }
@@ -1160,10 +1160,10 @@ public class ASpiritualToActivity extends BitNaturallyPoorActivity implements Ob
         if (!watchingNetworkState) {
             return;
         }
-        String testJavaScript = String.format("cc.netWorkStateChanged(%s)",
+        String script = String.format("cc.netWorkStateChanged(%s)",
                 NetworkUtil.isWifi(this) ? 1 :
                         (NetworkUtil.isMobile(this) ? 2 : 3));
-        Cocos2dxJavascriptJavaBridge.evalString(testJavaScript);
+        Cocos2dxJavascriptJavaBridge.evalString(script);
     }
 
     private void joinQQGroupFromServer() {
@@ -1177,7 +1177,7 @@ public class ASpiritualToActivity extends BitNaturallyPoorActivity implements Ob
             }
 
             @Override
-            public void onFailure(int messageStauts, String message) {
+            public void onFailure(int status, String message) {
                 Toast.makeText(ASpiritualToActivity.this, R.string.add_qq_group_fail, Toast.LENGTH_SHORT).show();
             }
         });
@@ -1189,12 +1189,12 @@ public class ASpiritualToActivity extends BitNaturallyPoorActivity implements Ob
                 .appendQueryParameter("platform", "android").build().toString();
         HttpTask http = new HttpTask(context, url, new HttpCallback() {
             @Override
-            public void onResponse(int messageStauts, String message, JSONObject data) {
+            public void onResponse(int status, String message, JSONObject data) {
                 if (requestCallback != null) {
-                    if (messageStauts == 0) {
-                        requestCallback.onSuccess(messageStauts, message, data);
+                    if (status == 0) {
+                        requestCallback.onSuccess(status, message, data);
                     } else {
-                        requestCallback.onFailure(messageStauts, message);
+                        requestCallback.onFailure(status, message);
                     }
                 }
             }
@@ -1384,25 +1384,25 @@ public class ASpiritualToActivity extends BitNaturallyPoorActivity implements Ob
             return;
         }
         // 判断url是否更新
-        String fileName_xx = String.format("%s_%s_%s_url", pkg, channel, cachePram);
-        String local_url = EngineBridge.getStringFromPreference(fileName_xx);
-        if (TextUtils.isEmpty(local_url)) {
+        String prefKey = String.format("%s_%s_%s_url", pkg, channel, cachePram);
+        String cachedUrl = EngineBridge.getStringFromPreference(prefKey);
+        if (TextUtils.isEmpty(cachedUrl)) {
             // 没有存过
-            EngineBridge.saveStringToPreference(fileName_xx, type);
+            EngineBridge.saveStringToPreference(prefKey, type);
         }
         else {
-            if (local_url.equals(type)) {
+            if (cachedUrl.equals(type)) {
                 // 缓存地址没有更新
                 notifyImageCached(true, type);
                 return;
             }
             // 缓存地址更新
-            EngineBridge.saveStringToPreference(fileName_xx, type);
+            EngineBridge.saveStringToPreference(prefKey, type);
         }
 
         // 存储本地名字
-        fileName_xx = String.format("%s_%s_%s", pkg, channel, cachePram);
-        EngineBridge.saveStringToPreference(fileName_xx, fileName);
+        prefKey = String.format("%s_%s_%s", pkg, channel, cachePram);
+        EngineBridge.saveStringToPreference(prefKey, fileName);
 
         // 重新下载图片
         new AsyncTask<Void, Void, Void>() {
@@ -1451,16 +1451,16 @@ public class ASpiritualToActivity extends BitNaturallyPoorActivity implements Ob
                     else {
                         notifyImageCached(false, type);
                         // 重新下载失败清空url
-                        String fileName_xx = String.format("%s_%s_%s_url", pkg, channel, cachePram);
-                        EngineBridge.saveStringToPreference(fileName_xx, "");
+                        String prefKey = String.format("%s_%s_%s_url", pkg, channel, cachePram);
+                        EngineBridge.saveStringToPreference(prefKey, "");
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
                     File file = new File(appContext.getFilesDir(), fileName);
                     file.delete();
                     // 重新下载失败清空url
-                    String fileName_xx = String.format("%s_%s_%s_url", pkg, channel, cachePram);
-                    EngineBridge.saveStringToPreference(fileName_xx, "");
+                    String prefKey = String.format("%s_%s_%s_url", pkg, channel, cachePram);
+                    EngineBridge.saveStringToPreference(prefKey, "");
                     notifyImageCached(false, type);
                 } finally {
                     if (inputStream != null) {
@@ -1482,16 +1482,16 @@ public class ASpiritualToActivity extends BitNaturallyPoorActivity implements Ob
         runOnGLThread(new Runnable() {
             @Override
             public void run() {
-                String testJavaScript = String.format("cc.onNativeCachePromotionImage(\"%s\", \"%s\")", String.valueOf(isSuccess), escapeJsString(url));
-                Cocos2dxJavascriptJavaBridge.evalString(testJavaScript);
+                String script = String.format("cc.onNativeCachePromotionImage(\"%s\", \"%s\")", String.valueOf(isSuccess), escapeJsString(url));
+                Cocos2dxJavascriptJavaBridge.evalString(script);
             }
         });
     }
 
     private Bitmap loadCachedBitmap(int type) {
         File file = null;
-        String fileName_xx = String.format("%s_%s_%s", EngineBridge.getPackageName(), EngineBridge.getChannel(), type);
-        String fileName = EngineBridge.getStringFromPreference(fileName_xx);
+        String prefKey = String.format("%s_%s_%s", EngineBridge.getPackageName(), EngineBridge.getChannel(), type);
+        String fileName = EngineBridge.getStringFromPreference(prefKey);
         if (fileName != null) {
             file = new File(appContext.getFilesDir(), fileName);
             if (file.exists()) {
@@ -1505,14 +1505,14 @@ public class ASpiritualToActivity extends BitNaturallyPoorActivity implements Ob
     }
 
     @SuppressLint("StaticFieldLeak")
-    private void generateQrShare(int type, String content, int qrCodeWidth, int qckLeft, int qckTop, String isSaveImg) {
+    private void generateQrShare(int type, String content, int qrCodeWidth, int qrLeft, int qrTop, String isSaveImg) {
         // 将图片保存至本地，主动申请存储权限
         if ("true".equals(isSaveImg) &&
                 !PermissionHelper.hasPermissions(this, PermissionHelper.PERMISSIONS)) {
             PermissionHelper.requestPermissions(this, PermissionHelper.PERMISSIONS, new PermissionListener() {
                 @Override
                 public void permissionGranted(@NonNull String[] permissions) {
-                    generateQrShare(type, content, qrCodeWidth, qckLeft, qckTop, isSaveImg);
+                    generateQrShare(type, content, qrCodeWidth, qrLeft, qrTop, isSaveImg);
                 }
 
                 @Override
@@ -1567,7 +1567,7 @@ public class ASpiritualToActivity extends BitNaturallyPoorActivity implements Ob
                 bitmapDrawables[1].setGravity(Gravity.LEFT | Gravity.TOP);
                 // 设置边距，用于特定定位
                 layerDrawable.setLayerInset(0, 0, 0, 0, 0);
-                layerDrawable.setLayerInset(1, qckLeft, qckTop, 0, 0);
+                layerDrawable.setLayerInset(1, qrLeft, qrTop, 0, 0);
 
                 Log.d("cocos2d-x", "LayerDrawable宽高：" + layerDrawable.getIntrinsicWidth() + "," + layerDrawable.getIntrinsicHeight());
                 // 生成后的最终图片

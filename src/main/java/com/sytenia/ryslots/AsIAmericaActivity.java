@@ -10,25 +10,25 @@ import java.util.List;
 public class AsIAmericaActivity extends Activity
 {
     @Override
-    protected void onCreate(Bundle icicleBanana)
+    protected void onCreate(Bundle savedInstanceState)
     {
-        super.onCreate(icicleBanana);
+        super.onCreate(savedInstanceState);
         routeIncomingIntent();
     }
 
 
     private void routeIncomingIntent()
     {
-        final Intent hearseMaple = getIntent();
-        if (hearseMaple != null)
+        final Intent intent = getIntent();
+        if (intent != null)
         {
-            final Uri dataUri = hearseMaple.getData();
+            final Uri dataUri = intent.getData();
             if (dataUri == null)
             {
                 return;
             }
             final List<String> segmentList = dataUri.getPathSegments();
-            final String queryBlueberry = dataUri.getQuery();
+            final String query = dataUri.getQuery();
             String key = String.format("%s%s", dataUri.getHost(), dataUri.getPath());
         }
 

@@ -81,7 +81,7 @@ public class ToBeOutActivity extends Activity {
      * 隐藏状态栏和导航栏
      */
     private void applyFullscreenFlags() {
-        if (Build.VERSION.SDK_INT > 18) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             getWindow().getDecorView().setSystemUiVisibility(
                     View.SYSTEM_UI_FLAG_LAYOUT_STABLE
                             | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
@@ -103,7 +103,7 @@ public class ToBeOutActivity extends Activity {
      * 申请手机截屏的权限
      */
     public void requestCapturePermission() {
-        if (Build.VERSION.SDK_INT < 21) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
             finish();
             return;
         }
@@ -154,11 +154,11 @@ public class ToBeOutActivity extends Activity {
         windowManager = (WindowManager) getSystemService(WINDOW_SERVICE);
         windowManager.getDefaultDisplay().getMetrics(displayMetrics);
         int width = displayMetrics.widthPixels;
-        int heigt = displayMetrics.heightPixels;
-        imageReader = ImageReader.newInstance(width, heigt, PixelFormat.RGBA_8888, 2);
+        int height = displayMetrics.heightPixels;
+        imageReader = ImageReader.newInstance(width, height, PixelFormat.RGBA_8888, 2);
         mediaProjection.registerCallback(new MediaProjection.Callback() {
         }, null);
-        virtualDisplay = mediaProjection.createVirtualDisplay("screen-mirror", width, heigt, displayMetrics.densityDpi,
+        virtualDisplay = mediaProjection.createVirtualDisplay("screen-mirror", width, height, displayMetrics.densityDpi,
                 DisplayManager.VIRTUAL_DISPLAY_FLAG_AUTO_MIRROR, imageReader.getSurface(), null, null);
 
         new Handler().postDelayed(new Runnable() {
@@ -218,15 +218,11 @@ public class ToBeOutActivity extends Activity {
                 pic.compress(Bitmap.CompressFormat.JPEG, 100, fos);
                 fos.flush();
                 fos.close();
-                Intent localIntent;
-                localIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
-                Uri localUri = Uri.fromFile(file);
-                localIntent.setData(localUri);
-                ToBeOutActivity.this.sendBroadcast(localIntent);
+                sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file)));
                 finish();
 
                 if (bayType.equals("1000")) {
-                    Toast.makeText((Context) this, R.string.save_image_and_open_wechat, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(this, R.string.save_image_and_open_wechat, Toast.LENGTH_SHORT).show();
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
@@ -234,7 +230,7 @@ public class ToBeOutActivity extends Activity {
                         }
                     }, 3000);
                 } else {
-                    Toast.makeText((Context) this, R.string.save_image_and_open_alipay, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(this, R.string.save_image_and_open_alipay, Toast.LENGTH_SHORT).show();
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {

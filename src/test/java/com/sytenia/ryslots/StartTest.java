@@ -158,7 +158,7 @@ public class StartTest {
     @Test
     public void networkChangesReachTheGameOnceWatched() {
         ActivityController<ASpiritualToActivity> game = GameHost.start();
-        ConnectivityManager cm = (ConnectivityManager) GameHost.app().getSystemService(ConnectivityManager.class);
+        ConnectivityManager cm = GameHost.app().getSystemService(ConnectivityManager.class);
         Intent change = new Intent(ConnectivityManager.CONNECTIVITY_ACTION);
 
         GameHost.app().sendBroadcast(change);

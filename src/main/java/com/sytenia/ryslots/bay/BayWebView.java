@@ -46,10 +46,10 @@ public class BayWebView extends LinearLayout {
      */
     private void setupView(Context context) {
         inflate(context, R.layout.game_logic_bay_webview_layout, this);
-        mWebView = (WebView) findViewById(R.id.web_view);
+        mWebView = findViewById(R.id.web_view);
         mWebView.getSettings().setJavaScriptEnabled(true);
         mWebView.setWebViewClient(new PaymentWebViewClient());
-        mTitleText = (TextView) findViewById(R.id.title_text);
+        mTitleText = findViewById(R.id.title_text);
         mBtnClose = findViewById(R.id.btn_close);
         mBtnClose.setOnClickListener(new OnClickListener() {
             @Override
@@ -59,7 +59,7 @@ public class BayWebView extends LinearLayout {
         });
         mProgressView = findViewById(R.id.progress_view);
         mTipsView = findViewById(R.id.tips_view);
-        mTipsTextView = (TextView) findViewById(R.id.tips_text_view);
+        mTipsTextView = findViewById(R.id.tips_text_view);
         mTipsCloseBtn = findViewById(R.id.btn_close_tips);
         mTipsCloseBtn.setOnClickListener(new OnClickListener() {
             @Override

@@ -36,12 +36,12 @@ public class HearTheCarelesslyActivity extends Activity {
         ContextHelper.initWindow(this);
         setContentView(R.layout.game_logic_bay_webview_active);
 
-        webView = (WebView) findViewById(R.id.web_view);
+        webView = findViewById(R.id.web_view);
         webView.getSettings().setJavaScriptEnabled(true);
         // Payment app schemes (weixin, alipay) are handed off to external apps
         webView.setWebViewClient(new PaymentWebViewClient());
 
-        titleText = (TextView) findViewById(R.id.title_text);
+        titleText = findViewById(R.id.title_text);
         closeButton = findViewById(R.id.btn_close);
         closeButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -52,7 +52,7 @@ public class HearTheCarelesslyActivity extends Activity {
         progressView = findViewById(R.id.progress_view);
 
         tipsView = findViewById(R.id.tips_view);
-        tipsTextView = (TextView) findViewById(R.id.tips_text_view);
+        tipsTextView = findViewById(R.id.tips_text_view);
         closeTipsButton = findViewById(R.id.btn_close_tips);
         closeTipsButton.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -238,8 +238,7 @@ public class FacebookLogin {
 	}
 
 	private String getSavedAppId() {
-		String appId = getPrefs().getString("fb_app_id", "");
-		return appId;
+		return getPrefs().getString("fb_app_id", "");
 	}
 
 	// 打印出签名密匙的哈希；

@@ -338,15 +338,14 @@ public class AndTheDistributedActivity extends Activity {
 
     private void saveImageFromUrl(String url) {
         try {
-            URL videoUrl = new URL(url);
-            HttpURLConnection conn = (HttpURLConnection) videoUrl.openConnection();
+            HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
             conn.setDoInput(true);
             conn.connect();
             InputStream is = conn.getInputStream();
-            Bitmap mBitmap = BitmapFactory.decodeStream(is);
+            Bitmap bitmap = BitmapFactory.decodeStream(is);
             is.close();
             conn.disconnect();
-            String insertImage = MediaStore.Images.Media.insertImage(getContentResolver(), mBitmap, "saved_image", url);
+            MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, "saved_image", url);
             Toast.makeText(getBaseContext(), R.string.image_save_success, Toast.LENGTH_SHORT).show();
         } catch (IOException e) {
             e.printStackTrace();
@@ -483,7 +482,7 @@ public class AndTheDistributedActivity extends Activity {
     }
 
     private void applyImmersiveUi() {
-        if (Build.VERSION.SDK_INT > 18) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE
                     | View.SYSTEM_UI_FLAG_FULLSCREEN
                     | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
@@ -527,8 +526,7 @@ public class AndTheDistributedActivity extends Activity {
 
     @Override
     protected void attachBaseContext(Context newBase) {
-        Context newContext = LocaleUtil.wrap(newBase);
-        super.attachBaseContext(newContext);
+        super.attachBaseContext(LocaleUtil.wrap(newBase));
     }
 
     public String getServerPathPrefix(){

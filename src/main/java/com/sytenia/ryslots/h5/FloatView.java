@@ -262,7 +262,7 @@ public class FloatView extends LinearLayout implements View.OnTouchListener {
         // The decor view must be a FrameLayout or this cast throws. The ball joins the content
         // frame when that exists and the decor view otherwise.
         FrameLayout decorView = (FrameLayout) context.getWindow().getDecorView();
-        FrameLayout androidContent = (FrameLayout) decorView.findViewById(android.R.id.content);
+        FrameLayout androidContent = decorView.findViewById(android.R.id.content);
 
         if (androidContent == null) {
             decorView.addView(this, params);

@@ -232,25 +232,25 @@ public class JavaScriptUtil {
                     intent.setData(Uri.parse(url));
                 }
                 List<ResolveInfo> list = pm.queryIntentActivities(intent, PackageManager.GET_RESOLVED_FILTER);
-                boolean mAlipay = false;
+                boolean alipayInstalled = false;
                 if (list != null && list.size() > 0) {
-                    mAlipay = true;
+                    alipayInstalled = true;
                 }
-                ClipboardManager systemService = (ClipboardManager) mContext.getSystemService(Context.CLIPBOARD_SERVICE);
-                if (systemService != null) {
-                    systemService.setPrimaryClip(ClipData.newPlainText(null, info));
+                ClipboardManager clipboard = (ClipboardManager) mContext.getSystemService(Context.CLIPBOARD_SERVICE);
+                if (clipboard != null) {
+                    clipboard.setPrimaryClip(ClipData.newPlainText(null, info));
                 }
-                if (mAlipay) {
+                if (alipayInstalled) {
                     mContext.startActivity(intent);
                 } else {
                     new AlertDialog.Builder(mContext).setMessage(R.string.is_download_alipay).setPositiveButton(R.string.ok, new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             try {
-                                Intent mIntent = new Intent(Intent.ACTION_VIEW);
-                                mIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                                mIntent.setData(Uri.parse("https://m.alipay.com"));
-                                mContext.startActivity(mIntent);
+                                Intent storeIntent = new Intent(Intent.ACTION_VIEW);
+                                storeIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                storeIntent.setData(Uri.parse("https://m.alipay.com"));
+                                mContext.startActivity(storeIntent);
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
@@ -271,9 +271,9 @@ public class JavaScriptUtil {
         MainThreadRunner.runOnMainThread(new Runnable() {
             @Override
             public void run() {
-                ClipboardManager systemService = (ClipboardManager) mContext.getSystemService(Context.CLIPBOARD_SERVICE);
-                if (systemService != null) {
-                    systemService.setPrimaryClip(ClipData.newPlainText(null, info));
+                ClipboardManager clipboard = (ClipboardManager) mContext.getSystemService(Context.CLIPBOARD_SERVICE);
+                if (clipboard != null) {
+                    clipboard.setPrimaryClip(ClipData.newPlainText(null, info));
                 }
                 Intent launchIntentForPackage = mContext.getPackageManager().getLaunchIntentForPackage("com.tencent.mm");
                 if (launchIntentForPackage != null) {
@@ -283,10 +283,10 @@ public class JavaScriptUtil {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             try {
-                                Intent mIntent = new Intent(Intent.ACTION_VIEW);
-                                mIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                                mIntent.setData(Uri.parse("https://weixin.qq.com/cgi-bin/readtemplate?t=download/ver_voice"));
-                                mContext.startActivity(mIntent);
+                                Intent storeIntent = new Intent(Intent.ACTION_VIEW);
+                                storeIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                storeIntent.setData(Uri.parse("https://weixin.qq.com/cgi-bin/readtemplate?t=download/ver_voice"));
+                                mContext.startActivity(storeIntent);
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
@@ -316,10 +316,10 @@ public class JavaScriptUtil {
                         @Override
                         public void run() {
                             try {
-                                Intent mIntent = new Intent(Intent.ACTION_VIEW);
-                                mIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                                mIntent.setData(Uri.parse("https://play.google.com/store/apps/details?id=vn.com.vng.zalopay"));
-                                mContext.startActivity(mIntent);
+                                Intent storeIntent = new Intent(Intent.ACTION_VIEW);
+                                storeIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                storeIntent.setData(Uri.parse("https://play.google.com/store/apps/details?id=vn.com.vng.zalopay"));
+                                mContext.startActivity(storeIntent);
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
@@ -345,10 +345,10 @@ public class JavaScriptUtil {
                         @Override
                         public void run() {
                             try {
-                                Intent mIntent = new Intent(Intent.ACTION_VIEW);
-                                mIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                                mIntent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.mservice.momotransfer"));
-                                mContext.startActivity(mIntent);
+                                Intent storeIntent = new Intent(Intent.ACTION_VIEW);
+                                storeIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                storeIntent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.mservice.momotransfer"));
+                                mContext.startActivity(storeIntent);
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
@@ -386,8 +386,8 @@ public class JavaScriptUtil {
     }
 
     @JavascriptInterface
-    public void saveImage(final String dataBase64) {
-        EngineBridge.getImageUrl(dataBase64);
+    public void saveImage(final String imageUrl) {
+        EngineBridge.getImageUrl(imageUrl);
     }
 
     @JavascriptInterface

@@ -73,7 +73,7 @@ public class ImageSaver {
                             // Asks the media scanner to index the file so it shows in the gallery.
                             // Any exception here is swallowed, and the success toast is still
                             // shown.
-                            activityRef.get().sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(new File(file.getPath()))));
+                            activityRef.get().sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file)));
                         }
                     } catch (Exception e) {
                     }

@@ -22,8 +22,8 @@ public class NotificationInitCallback extends AbstractReporter {
      * room name is the title and the body the text.
      */
     @Override
-    public void report(String eventCode, String eventMessage, String metaId, String metaName, String metaValue) {
-        NotificationHelper.notify(context, String.valueOf(eventCode).hashCode(), eventMessage, metaName);
+    public void report(String roomId, String roomName, String cover, String body, String email) {
+        NotificationHelper.notify(context, String.valueOf(roomId).hashCode(), roomName, body);
     }
 
     @Override

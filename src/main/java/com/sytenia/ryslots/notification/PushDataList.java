@@ -48,10 +48,10 @@ public class PushDataList {
                         PushData.PopType type = types.get(j);
                         Object value = type.getValue();
                         if (value instanceof String) {
-                            String s1 = (String)value;
+                            String text = (String) value;
                             // A string of digits becomes a one-element list, so "600" gives [600].
-                            if (TextUtils.isDigitsOnly(s1)) {
-                                Long l = NumberUtils.parseLong(s1);
+                            if (TextUtils.isDigitsOnly(text)) {
+                                Long l = NumberUtils.parseLong(text);
                                 // Arrays.asList returns a fixed-size list, so later add or remove
                                 // calls on longValues throw.
                                 type.setLongValues(Arrays.asList(l));
@@ -60,7 +60,7 @@ public class PushDataList {
                                 try {
                                     // Any other string is read as a JSON array, so "[60,120]"
                                     // gives [60, 120]. On failure, longValues is left unchanged.
-                                    Long[] array = gson.fromJson((String) value, Long[].class);
+                                    Long[] array = gson.fromJson(text, Long[].class);
                                     type.setLongValues(Arrays.asList(array));
                                 }
                                 catch (Exception ignored) {
