@@ -13,7 +13,7 @@ import android.widget.Toast;
 
 import androidx.annotation.Keep;
 
-import com.mxb.dfsu.nszet.hbkaqx.R;
+import com.sytenia.ryslots.R;
 import com.util.observable.AvatarObservable;
 import com.util.observable.BayObservable;
 import com.util.observable.BayParams;

@@ -1,6 +1,6 @@
 /*
  * Replacement for the PermissionGrantor library's PermissionsUtil (com.github.dfqin.grantor), which
- * the registries here don't serve, under the names the app calls: it checks what the context has
+ * the registries here don't serve: it checks what the context has
  * been granted and answers from that. It shows no system dialog.
  */
 package com.github.dfqin.grantor;
@@ -14,7 +14,7 @@ public class PermissionsUtil {
     /**
      * Whether every one of the permissions is granted.
      */
-    public static boolean a(Context context, String... permissions) {
+    public static boolean hasPermission(Context context, String... permissions) {
         for (String permission : permissions) {
             if (context.checkPermission(permission, Process.myPid(), Process.myUid())
                     != PackageManager.PERMISSION_GRANTED) {
@@ -28,9 +28,9 @@ public class PermissionsUtil {
      * Answers the listener at once: granted when every permission is, denied otherwise. The tip
      * (text for a settings prompt) is not shown.
      */
-    public static void a(Context context, PermissionListener listener, String[] permissions,
+    public static void requestPermission(Context context, PermissionListener listener, String[] permissions,
                          boolean showTip, Object tip) {
-        if (a(context, permissions)) {
+        if (hasPermission(context, permissions)) {
             listener.permissionGranted(permissions);
         } else {
             listener.permissionDenied(permissions);

@@ -25,7 +25,7 @@ public class PermissionHelper {
 	private static HashMap<String, Long> lastRequestTimes = new HashMap<>();
 
 	public static boolean hasPermissions(Context context, String[] permissions) {
-		return PermissionsUtil.a(context, permissions);
+		return PermissionsUtil.hasPermission(context, permissions);
 	}
 
 	public static void requestPermissions(
@@ -45,7 +45,7 @@ public class PermissionHelper {
 		}
 		// Only the two handlers below clear this flag and record the answer time.
 		setRequesting(key, true);
-		PermissionsUtil.a(context, new PermissionListener() {
+		PermissionsUtil.requestPermission(context, new PermissionListener() {
 			@Override
 			public void permissionGranted(@NonNull String[] permissions) {
 				setLastRequestTime(key, System.currentTimeMillis());
