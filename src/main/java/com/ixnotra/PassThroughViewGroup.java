@@ -31,7 +31,6 @@ public class PassThroughViewGroup extends ViewGroup{
         super(context, attrs, defStyleAttr);
     }
 
-    // defStyleRes is passed on to the superclass.
     public PassThroughViewGroup(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
     }

@@ -44,12 +44,6 @@ public class EngineBridge {
     private static final String TAG = "EngineBridge";
 
     /**
-     * Holds the text last returned by getClipboardText. Each call keeps its own result and
-     * returns that, not this slot.
-     */
-    static String clipText = "";
-
-    /**
      * Starts true and is public, so any code can change it; isCocosGamePage() only reads it.
      */
     public static boolean isCocosGameHomePage = true;    //判断游戏是否在HOME页
@@ -696,9 +690,7 @@ public class EngineBridge {
         } catch (InterruptedException e) {
             e.printStackTrace();
         }
-        String text = result[0];
-        clipText = text;
-        return text;
+        return result[0];
     }
 
     /**

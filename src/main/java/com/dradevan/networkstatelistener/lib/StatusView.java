@@ -39,7 +39,6 @@ public class StatusView extends View {
       super (context, attrs, defStyleAttr) ;
    }
 
-   // defStyleRes is passed on to the superclass.
    public StatusView (Context context, @Nullable AttributeSet attrs, int defStyleAttr,
          int defStyleRes) {
       super (context, attrs, defStyleAttr, defStyleRes) ;

@@ -37,7 +37,6 @@ public class DelegatingView extends View {
         super(context, attrs, defStyleAttr);
     }
 
-    // defStyleRes is passed on to the superclass.
     public DelegatingView(Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
     }

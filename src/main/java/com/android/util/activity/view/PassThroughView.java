@@ -29,7 +29,6 @@ public class PassThroughView extends View {
         super(context, attrs, defStyleAttr);
     }
 
-    // defStyleRes is passed on to the superclass.
     public PassThroughView(Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
     }
