@@ -72,9 +72,9 @@ public class AndTheDistributedActivity extends Activity {
         Intent intent = getIntent();
         if (intent != null) {
             String type = intent.getStringExtra("sceneType");
-            if (type.equals("1")) {
+            if ("1".equals(type)) {
                 sceneType = Portrait;
-            } else if(type.equals("0")){
+            } else if("0".equals(type)){
                 sceneType = LandScape;
             } else {
                 sceneType = None;
@@ -336,21 +336,36 @@ public class AndTheDistributedActivity extends Activity {
     private ValueCallback<Uri> fileCallback;
     public ValueCallback<Uri[]> uploadMessage;
 
-    private void saveImageFromUrl(String url) {
-        try {
-            HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
-            conn.setDoInput(true);
-            conn.connect();
-            InputStream is = conn.getInputStream();
-            Bitmap bitmap = BitmapFactory.decodeStream(is);
-            is.close();
-            conn.disconnect();
-            MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, "saved_image", url);
-            Toast.makeText(getBaseContext(), R.string.image_save_success, Toast.LENGTH_SHORT).show();
-        } catch (IOException e) {
-            e.printStackTrace();
-            Toast.makeText(getBaseContext(), R.string.save_error_retry_pls, Toast.LENGTH_SHORT).show();
-        }
+    private void saveImageFromUrl(final String url) {
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                try {
+                    HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
+                    conn.setDoInput(true);
+                    conn.connect();
+                    InputStream is = conn.getInputStream();
+                    Bitmap bitmap = BitmapFactory.decodeStream(is);
+                    is.close();
+                    conn.disconnect();
+                    final boolean saved = MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, "saved_image", url) != null;
+                    runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            Toast.makeText(getBaseContext(), saved ? R.string.image_save_success : R.string.save_error_retry_pls, Toast.LENGTH_SHORT).show();
+                        }
+                    });
+                } catch (IOException e) {
+                    e.printStackTrace();
+                    runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            Toast.makeText(getBaseContext(), R.string.save_error_retry_pls, Toast.LENGTH_SHORT).show();
+                        }
+                    });
+                }
+            }
+        }).start();
     }
 
     @Override

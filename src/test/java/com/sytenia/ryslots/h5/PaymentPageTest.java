@@ -61,6 +61,14 @@ public class PaymentPageTest {
         return Robolectric.buildActivity(AndTheDistributedActivity.class, started).setup();
     }
 
+    private static String nextToast(int shown) throws InterruptedException {
+        for (int i = 0; i < 1000 && ShadowToast.shownToastCount() == shown; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return ShadowToast.getTextOfLatestToast();
+    }
+
     private static WebView web(ActivityController<AndTheDistributedActivity> page) {
         return page.get().findViewById(R.id.web_view);
     }
@@ -159,6 +167,11 @@ public class PaymentPageTest {
         assertEquals("1", started.getStringExtra("sceneType"));
         assertEquals("457", started.getStringExtra("code"));
         assertTrue(started.getBooleanExtra("floatWindow", false));
+
+        page = Robolectric.buildActivity(AndTheDistributedActivity.class,
+                new Intent(GameHost.app(), AndTheDistributedActivity.class).putExtra("url", "https://example.com/a")).setup();
+        assertEquals(SCREEN_ORIENTATION_UNSPECIFIED, page.get().getRequestedOrientation());
+        page.pause().stop().destroy();
         game.pause().stop().destroy();
     }
 
@@ -213,13 +226,15 @@ public class PaymentPageTest {
         EngineBridge.openUrlByBayBrowser("https://example.com/pay", "2", "c4", "0");
         ActivityController<AndTheDistributedActivity> page = openPage();
         JavaScriptUtil abc = (JavaScriptUtil) shadowOf(web(page)).getJavascriptInterface("abc");
+        int shown = ShadowToast.shownToastCount();
         abc.getImageUrl(url);
-        assertEquals(page.get().getString(R.string.image_save_success), ShadowToast.getTextOfLatestToast());
+        assertEquals(shown, ShadowToast.shownToastCount());
+        assertEquals(page.get().getString(R.string.image_save_success), nextToast(shown));
         ContentValues saved = shadowOf(page.get().getContentResolver()).getInsertStatements().get(0).getContentValues();
         assertEquals("saved_image", saved.getAsString(MediaStore.Images.Media.DISPLAY_NAME));
         server.stop(0);
         abc.getImageUrl(url);
-        assertEquals(page.get().getString(R.string.save_error_retry_pls), ShadowToast.getTextOfLatestToast());
+        assertEquals(page.get().getString(R.string.save_error_retry_pls), nextToast(shown + 1));
         page.pause().stop().destroy();
         game.pause().stop().destroy();
     }
