@@ -340,6 +340,7 @@ public class AndTheDistributedActivity extends Activity {
         new Thread(new Runnable() {
             @Override
             public void run() {
+                boolean saved = false;
                 try {
                     HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
                     conn.setDoInput(true);
@@ -348,22 +349,17 @@ public class AndTheDistributedActivity extends Activity {
                     Bitmap bitmap = BitmapFactory.decodeStream(is);
                     is.close();
                     conn.disconnect();
-                    final boolean saved = MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, "saved_image", url) != null;
-                    runOnUiThread(new Runnable() {
-                        @Override
-                        public void run() {
-                            Toast.makeText(getBaseContext(), saved ? R.string.image_save_success : R.string.save_error_retry_pls, Toast.LENGTH_SHORT).show();
-                        }
-                    });
+                    saved = MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, "saved_image", url) != null;
                 } catch (IOException e) {
                     e.printStackTrace();
-                    runOnUiThread(new Runnable() {
-                        @Override
-                        public void run() {
-                            Toast.makeText(getBaseContext(), R.string.save_error_retry_pls, Toast.LENGTH_SHORT).show();
-                        }
-                    });
                 }
+                final int message = saved ? R.string.image_save_success : R.string.save_error_retry_pls;
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(getBaseContext(), message, Toast.LENGTH_SHORT).show();
+                    }
+                });
             }
         }).start();
     }

@@ -61,14 +61,6 @@ public class PaymentPageTest {
         return Robolectric.buildActivity(AndTheDistributedActivity.class, started).setup();
     }
 
-    private static String nextToast(int shown) throws InterruptedException {
-        for (int i = 0; i < 1000 && ShadowToast.shownToastCount() == shown; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        return ShadowToast.getTextOfLatestToast();
-    }
-
     private static WebView web(ActivityController<AndTheDistributedActivity> page) {
         return page.get().findViewById(R.id.web_view);
     }
@@ -229,12 +221,14 @@ public class PaymentPageTest {
         int shown = ShadowToast.shownToastCount();
         abc.getImageUrl(url);
         assertEquals(shown, ShadowToast.shownToastCount());
-        assertEquals(page.get().getString(R.string.image_save_success), nextToast(shown));
+        GameHost.await(() -> ShadowToast.shownToastCount() == shown + 1);
+        assertEquals(page.get().getString(R.string.image_save_success), ShadowToast.getTextOfLatestToast());
         ContentValues saved = shadowOf(page.get().getContentResolver()).getInsertStatements().get(0).getContentValues();
         assertEquals("saved_image", saved.getAsString(MediaStore.Images.Media.DISPLAY_NAME));
         server.stop(0);
         abc.getImageUrl(url);
-        assertEquals(page.get().getString(R.string.save_error_retry_pls), nextToast(shown + 1));
+        GameHost.await(() -> ShadowToast.shownToastCount() == shown + 2);
+        assertEquals(page.get().getString(R.string.save_error_retry_pls), ShadowToast.getTextOfLatestToast());
         page.pause().stop().destroy();
         game.pause().stop().destroy();
     }
